@@ -1,0 +1,617 @@
+package valvadex.ai_fawazaklan.SANIIS;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+// Routes Kawa module method calls, by selector, to the Manager form and its lambdas.
+public class Manager$frame extends ModuleBody
+{
+  /**
+   * This is the form that instance-bound selectors act on. It must be set before any of them is
+   * applied, because they dereference it without a null test.
+   */
+  Manager $main;
+
+  /**
+   * This only records the method and sets pc to 0, the number of stored arguments, then returns 0
+   * to accept. The call itself happens in apply0, so every selector listed here needs a matching
+   * case there.
+   */
+  public int match0(ModuleMethod method, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default:
+      return super.match0(method, context);
+    case 18:
+      context.proc = method; context.pc = 0; return 0;
+    case 19:
+      context.proc = method; context.pc = 0; return 0;
+    case 20:
+      context.proc = method; context.pc = 0; return 0;
+    case 21:
+      context.proc = method; context.pc = 0; return 0;
+    case 22:
+      context.proc = method; context.pc = 0; return 0;
+    case 23:
+      context.proc = method; context.pc = 0; return 0;
+    case 24:
+      context.proc = method; context.pc = 0; return 0;
+    case 25:
+      context.proc = method; context.pc = 0; return 0;
+    case 26:
+      context.proc = method; context.pc = 0; return 0;
+    case 27:
+      context.proc = method; context.pc = 0; return 0;
+    case 28:
+      context.proc = method; context.pc = 0; return 0;
+    case 29:
+      context.proc = method; context.pc = 0; return 0;
+    case 30:
+      context.proc = method; context.pc = 0; return 0;
+    case 31:
+      context.proc = method; context.pc = 0; return 0;
+    case 32:
+      context.proc = method; context.pc = 0; return 0;
+    case 33:
+      context.proc = method; context.pc = 0; return 0;
+    case 34:
+      context.proc = method; context.pc = 0; return 0;
+    case 35:
+      context.proc = method; context.pc = 0; return 0;
+    case 36:
+      context.proc = method; context.pc = 0; return 0;
+    case 37:
+      context.proc = method; context.pc = 0; return 0;
+    case 38:
+      context.proc = method; context.pc = 0; return 0;
+    case 39:
+      context.proc = method; context.pc = 0; return 0;
+    case 40:
+      context.proc = method; context.pc = 0; return 0;
+    case 41:
+      context.proc = method; context.pc = 0; return 0;
+    case 42:
+      context.proc = method; context.pc = 0; return 0;
+    case 43:
+      context.proc = method; context.pc = 0; return 0;
+    case 44:
+      context.proc = method; context.pc = 0; return 0;
+    case 45:
+      context.proc = method; context.pc = 0; return 0;
+    case 46:
+      context.proc = method; context.pc = 0; return 0;
+    case 47:
+      context.proc = method; context.pc = 0; return 0;
+    case 48:
+      context.proc = method; context.pc = 0; return 0;
+    case 49:
+      context.proc = method; context.pc = 0; return 0;
+    case 50:
+      context.proc = method; context.pc = 0; return 0;
+    case 51:
+      context.proc = method; context.pc = 0; return 0;
+    case 52:
+      context.proc = method; context.pc = 0; return 0;
+    case 53:
+      context.proc = method; context.pc = 0; return 0;
+    case 54:
+      context.proc = method; context.pc = 0; return 0;
+    case 55:
+      context.proc = method; context.pc = 0; return 0;
+    case 56:
+      context.proc = method; context.pc = 0; return 0;
+    case 57:
+      context.proc = method; context.pc = 0; return 0;
+    case 58:
+      context.proc = method; context.pc = 0; return 0;
+    case 59:
+      context.proc = method; context.pc = 0; return 0;
+    case 60:
+      context.proc = method; context.pc = 0; return 0;
+    case 61:
+      context.proc = method; context.pc = 0; return 0;
+    case 62:
+      context.proc = method; context.pc = 0; return 0;
+    case 63:
+      context.proc = method; context.pc = 0; return 0;
+    case 64:
+      context.proc = method; context.pc = 0; return 0;
+    case 65:
+      context.proc = method; context.pc = 0; return 0;
+    case 66:
+      context.proc = method; context.pc = 0; return 0;
+    case 67:
+      context.proc = method; context.pc = 0; return 0;
+    case 68:
+      context.proc = method; context.pc = 0; return 0;
+    case 69:
+      context.proc = method; context.pc = 0; return 0;
+    case 70:
+      context.proc = method; context.pc = 0; return 0;
+    case 71:
+      context.proc = method; context.pc = 0; return 0;
+    case 72:
+      context.proc = method; context.pc = 0; return 0;
+    case 73:
+      context.proc = method; context.pc = 0; return 0;
+    case 74:
+      context.proc = method; context.pc = 0; return 0;
+    case 75:
+      context.proc = method; context.pc = 0; return 0;
+    case 76:
+      context.proc = method; context.pc = 0; return 0;
+    case 77:
+      context.proc = method; context.pc = 0; return 0;
+    case 78:
+      context.proc = method; context.pc = 0; return 0;
+    case 79:
+      context.proc = method; context.pc = 0; return 0;
+    case 80:
+      context.proc = method; context.pc = 0; return 0;
+    case 81:
+      context.proc = method; context.pc = 0; return 0;
+    case 82:
+      context.proc = method; context.pc = 0; return 0;
+    case 83:
+      context.proc = method; context.pc = 0; return 0;
+    case 84:
+      context.proc = method; context.pc = 0; return 0;
+    case 85:
+      context.proc = method; context.pc = 0; return 0;
+    case 86:
+      context.proc = method; context.pc = 0; return 0;
+    case 87:
+      context.proc = method; context.pc = 0; return 0;
+    // Selector 88 has no statements inside the switch, so it falls out to the statement below.
+    // Default has already returned, so only 88 reaches that statement. Adding a case after 88
+    // would make 88 fall into that case's body instead.
+    case 88:
+    }  context.proc = method; context.pc = 0; return 0;
+  }
+
+  /**
+   * This runs the zero-argument body for a selector that match0 accepted. Selectors 35, 52, 73 and
+   * 82 call handlers on the form in $main, and 19 runs $define. Every other selector calls a
+   * static lambda on Manager.
+   */
+  public Object apply0(ModuleMethod method) throws Throwable
+  {
+    switch (method.selector)
+    {
+    default:
+      return super.apply0(method);
+    case 18:
+      return Manager.lambda2();
+    case 19:
+      // $define returns nothing, so the empty Values result is handed back to the caller.
+      this.$main.$define(); return Values.empty;
+    case 20:
+      return Manager.lambda3();
+    case 21:
+      return Manager.lambda4();
+    case 22:
+      return Manager.lambda5();
+    case 23:
+      return Manager.lambda6();
+    case 24:
+      return Manager.lambda7();
+    case 25:
+      return Manager.lambda8();
+    case 26:
+      return Manager.lambda9();
+    case 27:
+      return Manager.lambda10();
+    case 28:
+      return Manager.lambda11();
+    case 29:
+      return Manager.lambda12();
+    case 30:
+      return Manager.lambda13();
+    case 31:
+      return Manager.lambda14();
+    case 32:
+      return Manager.lambda15();
+    case 33:
+      return Manager.lambda16();
+    case 34:
+      return Manager.lambda17();
+    case 35:
+      return this.$main.call$Click();
+    case 36:
+      return Manager.lambda18();
+    case 37:
+      return Manager.lambda19();
+    case 38:
+      return Manager.lambda20();
+    case 39:
+      return Manager.lambda21();
+    case 40:
+      return Manager.lambda22();
+    case 41:
+      return Manager.lambda23();
+    case 42:
+      return Manager.lambda24();
+    case 43:
+      return Manager.lambda25();
+    case 44:
+      return Manager.lambda26();
+    case 45:
+      return Manager.lambda27();
+    case 46:
+      return Manager.lambda28();
+    case 47:
+      return Manager.lambda29();
+    case 48:
+      return Manager.lambda30();
+    case 49:
+      return Manager.lambda31();
+    case 50:
+      return Manager.lambda32();
+    case 51:
+      return Manager.lambda33();
+    case 52:
+      return this.$main.whatsapp$Click();
+    case 53:
+      return Manager.lambda34();
+    case 54:
+      return Manager.lambda35();
+    case 55:
+      return Manager.lambda36();
+    case 56:
+      return Manager.lambda37();
+    case 57:
+      return Manager.lambda38();
+    case 58:
+      return Manager.lambda39();
+    case 59:
+      return Manager.lambda40();
+    case 60:
+      return Manager.lambda41();
+    case 61:
+      return Manager.lambda42();
+    case 62:
+      return Manager.lambda43();
+    case 63:
+      return Manager.lambda44();
+    case 64:
+      return Manager.lambda45();
+    case 65:
+      return Manager.lambda46();
+    case 66:
+      return Manager.lambda47();
+    case 67:
+      return Manager.lambda48();
+    case 68:
+      return Manager.lambda49();
+    case 69:
+      return Manager.lambda50();
+    case 70:
+      return Manager.lambda51();
+    case 71:
+      return Manager.lambda52();
+    case 72:
+      return Manager.lambda53();
+    case 73:
+      return this.$main.email$Click();
+    case 74:
+      return Manager.lambda54();
+    case 75:
+      return Manager.lambda55();
+    case 76:
+      return Manager.lambda56();
+    case 77:
+      return Manager.lambda57();
+    case 78:
+      return Manager.lambda58();
+    case 79:
+      return Manager.lambda59();
+    case 80:
+      return Manager.lambda60();
+    case 81:
+      return Manager.lambda61();
+    case 82:
+      return this.$main.Close$Click();
+    case 83:
+      return Manager.lambda62();
+    case 84:
+      return Manager.lambda63();
+    case 85:
+      return Manager.lambda64();
+    case 86:
+      return Manager.lambda65();
+    case 87:
+      return Manager.lambda66();
+    case 88:
+    }  return Manager.lambda67();
+  }
+
+  /**
+   * Here pc is set to 1, the number of values stored in context for apply1. Selectors 1, 3, 12 and
+   * 13 accept any argument.
+   */
+  public int match1(ModuleMethod method, Object arg, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default:
+      return super.match1(method, arg, context);
+    case 1:
+      context.value1 = arg; context.proc = method; context.pc = 1; return 0;
+    case 2:
+      // The type tests here match the casts in apply1, and a negative result rejects the call
+      // before apply1 runs. The code counts the failing argument from one: -786431 marks argument
+      // 1, -786430 argument 2, and so on up to -786428 for argument 4.
+      if ((arg instanceof Manager))
+      {
+        context.value1 = arg; context.proc = method; context.pc = 1; return 0;
+      }return -786431;
+    case 3:
+      context.value1 = arg; context.proc = method; context.pc = 1; return 0;
+    case 5:
+      if ((arg instanceof Symbol))
+      {
+        context.value1 = arg; context.proc = method; context.pc = 1; return 0;
+      }return -786431;
+    case 7:
+      if ((arg instanceof Symbol))
+      {
+        context.value1 = arg; context.proc = method; context.pc = 1; return 0;
+      }return -786431;
+    case 12:
+      context.value1 = arg; context.proc = method; context.pc = 1; return 0;
+    case 13:
+      context.value1 = arg; context.proc = method; context.pc = 1; return 0;
+    // Selector 14 is the last case and runs the code after the switch, as 88 does in match0.
+    case 14:
+    }  if ((arg instanceof Manager))
+    {
+      context.value1 = arg; context.proc = method; context.pc = 1; return 0;
+    }return -786431;
+  }
+
+  public Object apply1(ModuleMethod method, Object arg) throws Throwable
+  {
+    switch (method.selector)
+    {
+    default:
+      return super.apply1(method, arg);
+    case 1:
+      return this.$main.getSimpleName(arg);
+    case 2:
+    {
+      // A failed cast is rethrown as WrongType, carrying the procedure name and the 1-based
+      // argument position. The error therefore names the procedure as the caller knows it.
+      Manager manager = this.$main; Bundle bundle;
+      try { bundle = (Bundle)arg;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "onCreate", 1, arg);
+      }
+      manager.onCreate(bundle); return Values.empty;
+    }
+    case 3:
+      this.$main.androidLogForm(arg); return Values.empty;
+    case 5:
+    {
+      Manager manager = this.$main; Symbol symbol;
+      try { symbol = (Symbol)arg;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+      }
+      return manager.lookupInFormEnvironment(symbol);
+    }
+    case 7:
+    {
+      Manager manager = this.$main; Symbol symbol;
+      try { symbol = (Symbol)arg;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+      }
+      // The Java boolean is boxed to the shared Boolean constants. Callers that compare against
+      // Boolean.FALSE by identity therefore see false correctly.
+      return manager.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+    }
+    case 12:
+      this.$main.addToFormDoAfterCreation(arg); return Values.empty;
+    case 13:
+      this.$main.sendError(arg); return Values.empty;
+    // Only selector 14 reaches the statement after the switch, because default returns first.
+    case 14:
+    }  this.$main.processException(arg); return Values.empty;
+  }
+
+  /**
+   * Here pc is set to 2. Selectors 4, 5 and 8 need a Symbol first argument, while the second
+   * argument may be any object. Selectors 9, 11 and 17 check neither argument.
+   */
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default:
+      return super.match2(method, arg1, arg2, context);
+    case 4:
+      if ((arg1 instanceof Symbol))
+      {
+        context.value1 = arg1; context.value2 = arg2; context.proc = method; context.pc = 2; return 0;
+      }return -786431;
+    // Selector 5 is also matched in match1. One argument goes to the one-parameter lookup. With
+    // two arguments, the second is passed on to the two-parameter lookup.
+    case 5:
+      if ((arg1 instanceof Symbol))
+      {
+        context.value1 = arg1; context.value2 = arg2; context.proc = method; context.pc = 2; return 0;
+      }return -786431;
+    case 8:
+      if ((arg1 instanceof Symbol))
+      {
+        context.value1 = arg1; context.value2 = arg2; context.proc = method; context.pc = 2; return 0;
+      }return -786431;
+    case 9:
+      context.value1 = arg1; context.value2 = arg2; context.proc = method; context.pc = 2; return 0;
+    case 11:
+      context.value1 = arg1; context.value2 = arg2; context.proc = method; context.pc = 2; return 0;
+    // Selector 17 is handled after the switch, and it accepts both arguments without a type test.
+    case 17:
+    }  context.value1 = arg1; context.value2 = arg2; context.proc = method; context.pc = 2; return 0;
+  }
+
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
+  {
+    switch (method.selector)
+    {
+    default:
+      return super.apply2(method, arg1, arg2);
+    case 4:
+    {
+      Manager manager = this.$main; Symbol symbol;
+      try { symbol = (Symbol)arg1;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
+      }
+      manager.addToFormEnvironment(symbol, arg2); return Values.empty;
+    }
+    case 5:
+    {
+      Manager manager = this.$main; Symbol symbol;
+      try { symbol = (Symbol)arg1;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+      }
+      return manager.lookupInFormEnvironment(symbol, arg2);
+    }
+    case 8:
+    {
+      Manager manager = this.$main; Symbol symbol;
+      try { symbol = (Symbol)arg1;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+      }
+      manager.addToGlobalVarEnvironment(symbol, arg2); return Values.empty;
+    }
+    case 9:
+      this.$main.addToEvents(arg1, arg2); return Values.empty;
+    case 11:
+      this.$main.addToGlobalVars(arg1, arg2); return Values.empty;
+    // Only selector 17 reaches this lookup, because every other case returns inside the switch.
+    case 17:
+    }  return this.$main.lookupHandler(arg1, arg2);
+  }
+
+  /**
+   * Here pc is set to 4. Selector 10 accepts any four arguments, and selector 15 tests all four in
+   * order.
+   */
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
+  {
+    switch (method.selector) {
+    default:
+      return super.match4(method, arg1, arg2, arg3, arg4, context);
+    case 10:
+      context.value1 = arg1; context.value2 = arg2; context.value3 = arg3; context.value4 = arg4; context.proc = method; context.pc = 4; return 0;
+    case 15:
+      if ((arg1 instanceof Manager))
+      {
+        context.value1 = arg1;
+
+        if ((arg2 instanceof Component))
+        {
+          context.value2 = arg2;
+
+          if ((arg3 instanceof String))
+          {
+            context.value3 = arg3;
+
+            if ((arg4 instanceof String))
+            {
+              context.value4 = arg4; context.proc = method; context.pc = 4; return 0;
+            }return -786428;
+          }return -786429;
+        }return -786430;
+      }return -786431;
+    // Selector 16 is handled after the switch. It tests its arguments in order and returns the
+    // code for the first one that fails.
+    case 16:
+    }if ((arg1 instanceof Manager))
+    {
+      // For selector 16 the fourth argument is stored without a type test.
+      context.value1 = arg1;
+
+      if ((arg2 instanceof Component))
+      {
+        context.value2 = arg2;
+
+        if ((arg3 instanceof String))
+        {
+          context.value3 = arg3;
+          context.value4 = arg4; context.proc = method; context.pc = 4; return 0;
+        }return -786429;
+      }return -786430;
+    }return -786431;
+  }
+
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
+  {
+    switch (method.selector)
+    {
+    default:
+      return super.apply4(method, arg1, arg2, arg3, arg4);
+    case 10:
+      // All four arguments are passed on without casts, matching match4, which tests none of them
+      // for selector 10.
+      this.$main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
+    case 15:
+    {
+      Manager manager = this.$main;
+      Component component;
+      try { component = (Component)arg1;
+      } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 1, arg1);
+      }
+      String componentName;
+      try { componentName = (String)arg2;
+      } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 2, arg2);
+      }
+      String eventName;
+      try { eventName = (String)arg3;
+      } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 3, arg3);
+      }
+      Object[] args;
+      try { args = (Object[])arg4;
+      } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 4, arg4);
+      }
+      // The result is boxed to the shared Boolean constants, as in the selector 7 case.
+      return manager.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+    }
+    // Only selector 16 reaches the code after the switch.
+    case 16:
+    }Manager manager = this.$main;
+    Component component;
+    try { component = (Component)arg1;
+    } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+    }
+    String eventName;
+    try { eventName = (String)arg2;
+    } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+    }
+    Object[] args;
+    try { args = (Object[])arg4;
+    } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+    }
+    // Only Boolean.FALSE itself counts as false; any other value is true.
+    manager.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
+    // dispatchGenericEvent returns nothing, so the empty Values result is handed back.
+    return Values.empty;
+  }
+
+  public Manager$frame()
+  {
+  }
+}
