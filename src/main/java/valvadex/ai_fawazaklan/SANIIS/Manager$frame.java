@@ -190,148 +190,148 @@ public class Manager$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 18:
-      return Manager.lambda2();
+      return Manager.nullValue();
     case 19:
       // $define returns nothing, so the empty Values result is handed back to the caller.
       this.$main.$define(); return Values.empty;
     case 20:
-      return Manager.lambda3();
+      return Manager.formInit();
     case 21:
-      return Manager.lambda4();
+      return Manager.verticalScrollArrangement1ReplInit();
     case 22:
-      return Manager.lambda5();
+      return Manager.verticalScrollArrangement1Init();
     case 23:
-      return Manager.lambda6();
+      return Manager.label1ReplInit();
     case 24:
-      return Manager.lambda7();
+      return Manager.label1Init();
     case 25:
-      return Manager.lambda8();
+      return Manager.image1ReplInit();
     case 26:
-      return Manager.lambda9();
+      return Manager.image1Init();
     case 27:
-      return Manager.lambda10();
+      return Manager.label2ReplInit();
     case 28:
-      return Manager.lambda11();
+      return Manager.label2Init();
     case 29:
-      return Manager.lambda12();
+      return Manager.label3ReplInit();
     case 30:
-      return Manager.lambda13();
+      return Manager.label3Init();
     case 31:
-      return Manager.lambda14();
+      return Manager.label14ReplInit();
     case 32:
-      return Manager.lambda15();
+      return Manager.label14Init();
     case 33:
-      return Manager.lambda16();
+      return Manager.callReplInit();
     case 34:
-      return Manager.lambda17();
+      return Manager.callInit();
     case 35:
       return this.$main.call$Click();
     case 36:
-      return Manager.lambda18();
+      return Manager.label23ReplInit();
     case 37:
-      return Manager.lambda19();
+      return Manager.label23Init();
     case 38:
-      return Manager.lambda20();
+      return Manager.label6ReplInit();
     case 39:
-      return Manager.lambda21();
+      return Manager.label6Init();
     case 40:
-      return Manager.lambda22();
+      return Manager.label5ReplInit();
     case 41:
-      return Manager.lambda23();
+      return Manager.label5Init();
     case 42:
-      return Manager.lambda24();
+      return Manager.label7ReplInit();
     case 43:
-      return Manager.lambda25();
+      return Manager.label7Init();
     case 44:
-      return Manager.lambda26();
+      return Manager.label8ReplInit();
     case 45:
-      return Manager.lambda27();
+      return Manager.label8Init();
     case 46:
-      return Manager.lambda28();
+      return Manager.whatsappMessageReplInit();
     case 47:
-      return Manager.lambda29();
+      return Manager.whatsappMessageInit();
     case 48:
-      return Manager.lambda30();
+      return Manager.label9ReplInit();
     case 49:
-      return Manager.lambda31();
+      return Manager.label9Init();
     case 50:
-      return Manager.lambda32();
+      return Manager.whatsappReplInit();
     case 51:
-      return Manager.lambda33();
+      return Manager.whatsappInit();
     case 52:
       return this.$main.whatsapp$Click();
     case 53:
-      return Manager.lambda34();
+      return Manager.label11ReplInit();
     case 54:
-      return Manager.lambda35();
+      return Manager.label11Init();
     case 55:
-      return Manager.lambda36();
+      return Manager.label12ReplInit();
     case 56:
-      return Manager.lambda37();
+      return Manager.label12Init();
     case 57:
-      return Manager.lambda38();
+      return Manager.label13ReplInit();
     case 58:
-      return Manager.lambda39();
+      return Manager.label13Init();
     case 59:
-      return Manager.lambda40();
+      return Manager.label15ReplInit();
     case 60:
-      return Manager.lambda41();
+      return Manager.label15Init();
     case 61:
-      return Manager.lambda42();
+      return Manager.label16ReplInit();
     case 62:
-      return Manager.lambda43();
+      return Manager.label16Init();
     case 63:
-      return Manager.lambda44();
+      return Manager.emailSubjectReplInit();
     case 64:
-      return Manager.lambda45();
+      return Manager.emailSubjectInit();
     case 65:
-      return Manager.lambda46();
+      return Manager.label17ReplInit();
     case 66:
-      return Manager.lambda47();
+      return Manager.label17Init();
     case 67:
-      return Manager.lambda48();
+      return Manager.emailMessageReplInit();
     case 68:
-      return Manager.lambda49();
+      return Manager.emailMessageInit();
     case 69:
-      return Manager.lambda50();
+      return Manager.label18ReplInit();
     case 70:
-      return Manager.lambda51();
+      return Manager.label18Init();
     case 71:
-      return Manager.lambda52();
+      return Manager.emailReplInit();
     case 72:
-      return Manager.lambda53();
+      return Manager.emailInit();
     case 73:
       return this.$main.email$Click();
     case 74:
-      return Manager.lambda54();
+      return Manager.label20ReplInit();
     case 75:
-      return Manager.lambda55();
+      return Manager.label20Init();
     case 76:
-      return Manager.lambda56();
+      return Manager.label22ReplInit();
     case 77:
-      return Manager.lambda57();
+      return Manager.label22Init();
     case 78:
-      return Manager.lambda58();
+      return Manager.label21ReplInit();
     case 79:
-      return Manager.lambda59();
+      return Manager.label21Init();
     case 80:
-      return Manager.lambda60();
+      return Manager.closeReplInit();
     case 81:
-      return Manager.lambda61();
+      return Manager.closeInit();
     case 82:
       return this.$main.Close$Click();
     case 83:
-      return Manager.lambda62();
+      return Manager.activityStarterWhatsappReplInit();
     case 84:
-      return Manager.lambda63();
+      return Manager.activityStarterWhatsappInit();
     case 85:
-      return Manager.lambda64();
+      return Manager.activityStarterEmailReplInit();
     case 86:
-      return Manager.lambda65();
+      return Manager.activityStarterEmailInit();
     case 87:
-      return Manager.lambda66();
+      return Manager.callSaudiReplInit();
     case 88:
-    }  return Manager.lambda67();
+    }  return Manager.callSaudiInit();
   }
 
   /**

@@ -1,0 +1,13 @@
+// Stand-in for App Inventor's AppInventorCompatActivity: the activity every screen is.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+
+public class AppInventorCompatActivity extends Activity {
+  /** Classic mode is the old look without a themed action bar; the screens switch it off. */
+  private static boolean classicMode;
+
+  public static void setClassicModeFromYail(boolean classic) {
+    classicMode = classic;
+  }
+}

@@ -1,0 +1,5 @@
+// Stand-in for App Inventor's Component: anything on a screen, the screen itself included.
+package com.google.appinventor.components.runtime;
+
+public interface Component {
+}
