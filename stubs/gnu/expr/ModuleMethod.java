@@ -4,8 +4,6 @@ package gnu.expr;
 import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
-import java.util.HashMap;
-import java.util.Map;
 
 public class ModuleMethod extends Procedure {
   private final ModuleBody module;
@@ -13,7 +11,6 @@ public class ModuleMethod extends Procedure {
   private final Object name;
   /** The least number of arguments plus 4096 times the most. */
   private final int numArgs;
-  private final Map<Object, Object> properties = new HashMap<>();
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
@@ -22,8 +19,8 @@ public class ModuleMethod extends Procedure {
     this.numArgs = numArgs;
   }
 
+  /** Properties such as the source location only label the procedure; no call reads them. */
   public void setProperty(Object key, Object value) {
-    properties.put(key, value);
   }
 
   /** The frame first matches the arguments, then applies the body; a rejected argument raises WrongType. */

@@ -17,7 +17,10 @@ public class EventDispatcher {
   }
 
   public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
-    registrations.getOrDefault(form, Map.of()).getOrDefault(eventName, new LinkedHashSet<>()).remove(componentName);
+    Set<String> names = registrations.getOrDefault(form, Map.of()).get(eventName);
+    if (names != null) {
+      names.remove(componentName);
+    }
   }
 
   /**
