@@ -335,8 +335,8 @@ public class Manager$frame extends ModuleBody
   }
 
   /**
-   * Here pc is set to 1, the number of values stored in context for apply1. Selectors 1, 3, 12 and
-   * 13 accept any argument.
+   * Here pc is set to 1, the number of values stored in context for apply1. Selectors 1, 3, 12, 13
+   * and 14 accept any argument.
    */
   public int match1(ModuleMethod method, Object arg, CallContext context)
   {
@@ -350,7 +350,7 @@ public class Manager$frame extends ModuleBody
       // The type tests here match the casts in apply1, and a negative result rejects the call
       // before apply1 runs. The code counts the failing argument from one: -786431 marks argument
       // 1, -786430 argument 2, and so on up to -786428 for argument 4.
-      if ((arg instanceof Manager))
+      if ((arg instanceof Bundle))
       {
         context.value1 = arg; context.proc = method; context.pc = 1; return 0;
       }return -786431;
@@ -372,10 +372,7 @@ public class Manager$frame extends ModuleBody
       context.value1 = arg; context.proc = method; context.pc = 1; return 0;
     // Selector 14 is the last case and runs the code after the switch, as 88 does in match0.
     case 14:
-    }  if ((arg instanceof Manager))
-    {
-      context.value1 = arg; context.proc = method; context.pc = 1; return 0;
-    }return -786431;
+    }  context.value1 = arg; context.proc = method; context.pc = 1; return 0;
   }
 
   public Object apply1(ModuleMethod method, Object arg) throws Throwable
@@ -518,11 +515,11 @@ public class Manager$frame extends ModuleBody
     case 10:
       context.value1 = arg1; context.value2 = arg2; context.value3 = arg3; context.value4 = arg4; context.proc = method; context.pc = 4; return 0;
     case 15:
-      if ((arg1 instanceof Manager))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
 
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
 
@@ -530,7 +527,7 @@ public class Manager$frame extends ModuleBody
           {
             context.value3 = arg3;
 
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4; context.proc = method; context.pc = 4; return 0;
             }return -786428;
@@ -540,20 +537,16 @@ public class Manager$frame extends ModuleBody
     // Selector 16 is handled after the switch. It tests its arguments in order and returns the
     // code for the first one that fails.
     case 16:
-    }if ((arg1 instanceof Manager))
+    }if ((arg1 instanceof Component))
     {
-      // For selector 16 the fourth argument is stored without a type test.
+      // For selector 16 the third argument is a flag and the fourth is stored without a type test.
       context.value1 = arg1;
 
-      if ((arg2 instanceof Component))
+      if ((arg2 instanceof String))
       {
         context.value2 = arg2;
-
-        if ((arg3 instanceof String))
-        {
-          context.value3 = arg3;
-          context.value4 = arg4; context.proc = method; context.pc = 4; return 0;
-        }return -786429;
+        context.value3 = arg3;
+        context.value4 = arg4; context.proc = method; context.pc = 4; return 0;
       }return -786430;
     }return -786431;
   }

@@ -9,13 +9,17 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import gnu.lists.LList;
+import gnu.mapping.Values;
 import gnu.math.IntNum;
 import kawa.lib.misc;
 import org.junit.Test;
@@ -81,6 +85,19 @@ public class ErrorPathsTest {
     runtime.setAndCoerceProperty$Ex(misc.string$To$Symbol("Label20"), misc.string$To$Symbol("FontSize"), IntNum.make(9), misc.string$To$Symbol("number"));
     screen.processException(error);
     assertEquals(error.getErrorType(), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+  }
+
+  @Test
+  public void managersProceduresTakeTheArgumentsTheirBodiesTake() throws Throwable {
+    Manager screen = Robolectric.buildActivity(Manager.class).get();
+    screen.onCreate.apply1(new Bundle());
+    assertEquals("Manager", screen.getTitle().toString());
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+    assertSame(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {screen.call, "call", "Click", noArgs}));
+    assertEquals(Intent.ACTION_CALL, shadowOf(screen).getNextStartedActivity().getAction());
+    assertSame(Values.empty, screen.dispatchGenericEvent.applyN(new Object[] {screen.call, "Click", Boolean.FALSE, noArgs}));
+    screen.process$Mnexception.apply1(new IllegalStateException("boom"));
+    assertEquals("boom", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
   }
 
   @Test
