@@ -144,13 +144,13 @@ public class Manager extends Form implements Runnable {
   static final SimpleSymbol THEME;
   static final SimpleSymbol TITLE;
   static final SimpleSymbol TITLE_VISIBLE;
-  static final FString VSA_TYPE;
+  static final FString VERTICAL_SCROLL_ARRANGEMENT1_TYPE;
   static final SimpleSymbol VERTICAL_SCROLL_ARRANGEMENT1;
   static final SimpleSymbol ALIGN_HORIZONTAL;
   static final IntNum INT_3;
   static final SimpleSymbol WIDTH;
   static final IntNum INT_MINUS_2;
-  static final FString VSA_TYPE_NONREPL;
+  static final FString VERTICAL_SCROLL_ARRANGEMENT1_TYPE_NONREPL;
   static final FString LABEL1_TYPE;
   static final SimpleSymbol LABEL1;
   static final SimpleSymbol FONT_SIZE;
@@ -550,13 +550,13 @@ public class Manager extends Form implements Runnable {
       FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      VSA_TYPE_NONREPL = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      VERTICAL_SCROLL_ARRANGEMENT1_TYPE_NONREPL = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       INT_MINUS_2 = IntNum.make(-2);
       WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       INT_3 = IntNum.make(3);
       ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       VERTICAL_SCROLL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve();
-      VSA_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      VERTICAL_SCROLL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
       TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       THEME = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
@@ -788,9 +788,9 @@ public class Manager extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The REPL result goes to $result. When entered through run(), that is the VoidConsumer, so
       // the value is discarded.
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VSA_TYPE, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_SCROLL_ARRANGEMENT1_TYPE, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1ReplThunk), $result);
     } else {
-      addToComponents(FORM_NAME, VSA_TYPE_NONREPL, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1Thunk);
+      addToComponents(FORM_NAME, VERTICAL_SCROLL_ARRANGEMENT1_TYPE_NONREPL, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1Thunk);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {

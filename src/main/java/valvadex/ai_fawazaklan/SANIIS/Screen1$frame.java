@@ -45,221 +45,221 @@ public class Screen1$frame extends ModuleBody
   }
 
   /**
-   * Selector 18 and each lambda$FnK thunk call the static Screen1.lambda(K+1); the Click handlers
-   * and $define run on $main.
+   * Selector 18 and each property thunk call a static method of Screen1; the Click handlers and
+   * $define run on $main.
    */
   public Object apply0(ModuleMethod method) throws Throwable
   {
     switch (method.selector)
     {
     case 18:
-      return Screen1.lambda2();
+      return Screen1.nullValue();
     case 19:
       this.$main.$define(); return Values.empty;
     case 20:
-      return Screen1.lambda3();
+      return Screen1.formInit();
     case 21:
-      return Screen1.lambda4();
+      return Screen1.verticalScrollArrangement1ReplInit();
     case 22:
-      return Screen1.lambda5();
+      return Screen1.verticalScrollArrangement1Init();
     case 23:
-      return Screen1.lambda6();
+      return Screen1.label6ReplInit();
     case 24:
-      return Screen1.lambda7();
+      return Screen1.label6Init();
     case 25:
-      return Screen1.lambda8();
+      return Screen1.label20ReplInit();
     case 26:
-      return Screen1.lambda9();
+      return Screen1.label20Init();
     case 27:
-      return Screen1.lambda10();
+      return Screen1.saniisLogoReplInit();
     case 28:
-      return Screen1.lambda11();
+      return Screen1.saniisLogoInit();
     case 29:
-      return Screen1.lambda12();
+      return Screen1.label9ReplInit();
     case 30:
-      return Screen1.lambda13();
+      return Screen1.label9Init();
     case 31:
-      return Screen1.lambda14();
+      return Screen1.label4ReplInit();
     case 32:
-      return Screen1.lambda15();
+      return Screen1.label4Init();
     case 33:
-      return Screen1.lambda16();
+      return Screen1.label10ReplInit();
     case 34:
-      return Screen1.lambda17();
+      return Screen1.label10Init();
     case 35:
-      return Screen1.lambda18();
+      return Screen1.tableArrangement1ReplInit();
     case 36:
-      return Screen1.lambda19();
+      return Screen1.tableArrangement1Init();
     case 37:
-      return Screen1.lambda20();
+      return Screen1.aboutReplInit();
     case 38:
-      return Screen1.lambda21();
+      return Screen1.aboutInit();
     case 39:
       return this.$main.about$Click();
     case 40:
-      return Screen1.lambda22();
+      return Screen1.curriculumReplInit();
     case 41:
-      return Screen1.lambda23();
+      return Screen1.curriculumInit();
     case 42:
       return this.$main.curriculum$Click();
     case 43:
-      return Screen1.lambda24();
+      return Screen1.label8ReplInit();
     case 44:
-      return Screen1.lambda25();
+      return Screen1.label8Init();
     case 45:
-      return Screen1.lambda26();
+      return Screen1.label11ReplInit();
     case 46:
-      return Screen1.lambda27();
+      return Screen1.label11Init();
     case 47:
-      return Screen1.lambda28();
+      return Screen1.label5ReplInit();
     case 48:
-      return Screen1.lambda29();
+      return Screen1.label5Init();
     case 49:
-      return Screen1.lambda30();
+      return Screen1.label12ReplInit();
     case 50:
-      return Screen1.lambda31();
+      return Screen1.label12Init();
     case 51:
-      return Screen1.lambda32();
+      return Screen1.horizontalScrollArrangement1ReplInit();
     case 52:
-      return Screen1.lambda33();
+      return Screen1.horizontalScrollArrangement1Init();
     case 53:
-      return Screen1.lambda34();
+      return Screen1.googleMapReplInit();
     case 54:
-      return Screen1.lambda35();
+      return Screen1.googleMapInit();
     case 55:
       return this.$main.google_map$Click();
     case 56:
-      return Screen1.lambda36();
+      return Screen1.label1ReplInit();
     case 57:
-      return Screen1.lambda37();
+      return Screen1.label1Init();
     case 58:
-      return Screen1.lambda38();
+      return Screen1.callReplInit();
     case 59:
-      return Screen1.lambda39();
+      return Screen1.callInit();
     case 60:
       return this.$main.call$Click();
     case 61:
-      return Screen1.lambda40();
+      return Screen1.label2ReplInit();
     case 62:
-      return Screen1.lambda41();
+      return Screen1.label2Init();
     case 63:
-      return Screen1.lambda42();
+      return Screen1.callMobileReplInit();
     case 64:
-      return Screen1.lambda43();
+      return Screen1.callMobileInit();
     case 65:
       return this.$main.call_mobile$Click();
     case 66:
-      return Screen1.lambda44();
+      return Screen1.label3ReplInit();
     case 67:
-      return Screen1.lambda45();
+      return Screen1.label3Init();
     case 68:
-      return Screen1.lambda46();
+      return Screen1.twitterReplInit();
     case 69:
-      return Screen1.lambda47();
+      return Screen1.twitterInit();
     case 70:
       return this.$main.twitter$Click();
     case 71:
-      return Screen1.lambda48();
+      return Screen1.label19ReplInit();
     case 72:
-      return Screen1.lambda49();
+      return Screen1.label19Init();
     case 73:
-      return Screen1.lambda50();
+      return Screen1.facebookReplInit();
     case 74:
-      return Screen1.lambda51();
+      return Screen1.facebookInit();
     case 75:
       return this.$main.facebook$Click();
     case 76:
-      return Screen1.lambda52();
+      return Screen1.label24ReplInit();
     case 77:
-      return Screen1.lambda53();
+      return Screen1.label24Init();
     case 78:
-      return Screen1.lambda54();
+      return Screen1.emailReplInit();
     case 79:
-      return Screen1.lambda55();
+      return Screen1.emailInit();
     case 80:
       return this.$main.email$Click();
     case 81:
-      return Screen1.lambda56();
+      return Screen1.label13ReplInit();
     case 82:
-      return Screen1.lambda57();
+      return Screen1.label13Init();
     case 83:
-      return Screen1.lambda58();
+      return Screen1.label7ReplInit();
     case 84:
-      return Screen1.lambda59();
+      return Screen1.label7Init();
     case 85:
-      return Screen1.lambda60();
+      return Screen1.label14ReplInit();
     case 86:
-      return Screen1.lambda61();
+      return Screen1.label14Init();
     case 87:
-      return Screen1.lambda62();
+      return Screen1.saudiManagerReplInit();
     case 88:
-      return Screen1.lambda63();
+      return Screen1.saudiManagerInit();
     case 89:
       return this.$main.saudi_manager$Click();
     case 90:
-      return Screen1.lambda64();
+      return Screen1.label15ReplInit();
     case 91:
-      return Screen1.lambda65();
+      return Screen1.label15Init();
     case 92:
-      return Screen1.lambda66();
+      return Screen1.label16ReplInit();
     case 93:
-      return Screen1.lambda67();
+      return Screen1.label16Init();
     case 94:
-      return Screen1.lambda68();
+      return Screen1.label17ReplInit();
     case 95:
-      return Screen1.lambda69();
+      return Screen1.label17Init();
     case 96:
-      return Screen1.lambda70();
+      return Screen1.indianManagerReplInit();
     case 97:
-      return Screen1.lambda71();
+      return Screen1.indianManagerInit();
     case 98:
       return this.$main.indian_manager$Click();
     case 99:
-      return Screen1.lambda72();
+      return Screen1.label21ReplInit();
     case 100:
-      return Screen1.lambda73();
+      return Screen1.label21Init();
     case 101:
-      return Screen1.lambda74();
+      return Screen1.label23ReplInit();
     case 102:
-      return Screen1.lambda75();
+      return Screen1.label23Init();
     case 103:
-      return Screen1.lambda76();
+      return Screen1.label22ReplInit();
     case 104:
-      return Screen1.lambda77();
+      return Screen1.label22Init();
     case 105:
-      return Screen1.lambda78();
+      return Screen1.programmerReplInit();
     case 106:
-      return Screen1.lambda79();
+      return Screen1.programmerInit();
     case 107:
       return this.$main.programmer$Click();
     case 108:
-      return Screen1.lambda80();
+      return Screen1.label18ReplInit();
     case 109:
-      return Screen1.lambda81();
+      return Screen1.label18Init();
     case 110:
-      return Screen1.lambda82();
+      return Screen1.callSchoolReplInit();
     case 111:
-      return Screen1.lambda83();
+      return Screen1.callSchoolInit();
     case 112:
-      return Screen1.lambda84();
+      return Screen1.activityStarterGmapReplInit();
     case 113:
-      return Screen1.lambda85();
+      return Screen1.activityStarterGmapInit();
     case 114:
-      return Screen1.lambda86();
+      return Screen1.activityStarterFacebookReplInit();
     case 115:
-      return Screen1.lambda87();
+      return Screen1.activityStarterFacebookInit();
     case 116:
-      return Screen1.lambda88();
+      return Screen1.activityStarterTwitterReplInit();
     case 117:
-      return Screen1.lambda89();
+      return Screen1.activityStarterTwitterInit();
     case 118:
-      return Screen1.lambda90();
+      return Screen1.activityStarterEmailReplInit();
     case 119:
-      return Screen1.lambda91();
+      return Screen1.activityStarterEmailInit();
     case 120:
-      return Screen1.lambda92();
+      return Screen1.mobileReplInit();
     case 121:
-      return Screen1.lambda93();
+      return Screen1.mobileInit();
     default:
       return super.apply0(method);
     }

@@ -70,349 +70,349 @@ public class Screen1 extends Form implements Runnable {
    * until a Screen1 exists and afterwards point at the frame of the most recently constructed
    * instance.
    */
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
-  static ModuleMethod lambda$Fn46 = null;
-  static ModuleMethod lambda$Fn47 = null;
-  static ModuleMethod lambda$Fn48 = null;
-  static ModuleMethod lambda$Fn49 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn50 = null;
-  static ModuleMethod lambda$Fn51 = null;
-  static ModuleMethod lambda$Fn52 = null;
-  static ModuleMethod lambda$Fn53 = null;
-  static ModuleMethod lambda$Fn54 = null;
-  static ModuleMethod lambda$Fn55 = null;
-  static ModuleMethod lambda$Fn56 = null;
-  static ModuleMethod lambda$Fn57 = null;
-  static ModuleMethod lambda$Fn58 = null;
-  static ModuleMethod lambda$Fn59 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn60 = null;
-  static ModuleMethod lambda$Fn61 = null;
-  static ModuleMethod lambda$Fn62 = null;
-  static ModuleMethod lambda$Fn63 = null;
-  static ModuleMethod lambda$Fn64 = null;
-  static ModuleMethod lambda$Fn65 = null;
-  static ModuleMethod lambda$Fn66 = null;
-  static ModuleMethod lambda$Fn67 = null;
-  static ModuleMethod lambda$Fn68 = null;
-  static ModuleMethod lambda$Fn69 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn70 = null;
-  static ModuleMethod lambda$Fn71 = null;
-  static ModuleMethod lambda$Fn72 = null;
-  static ModuleMethod lambda$Fn73 = null;
-  static ModuleMethod lambda$Fn74 = null;
-  static ModuleMethod lambda$Fn75 = null;
-  static ModuleMethod lambda$Fn76 = null;
-  static ModuleMethod lambda$Fn77 = null;
-  static ModuleMethod lambda$Fn78 = null;
-  static ModuleMethod lambda$Fn79 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn80 = null;
-  static ModuleMethod lambda$Fn81 = null;
-  static ModuleMethod lambda$Fn82 = null;
-  static ModuleMethod lambda$Fn83 = null;
-  static ModuleMethod lambda$Fn84 = null;
-  static ModuleMethod lambda$Fn85 = null;
-  static ModuleMethod lambda$Fn86 = null;
-  static ModuleMethod lambda$Fn87 = null;
-  static ModuleMethod lambda$Fn88 = null;
-  static ModuleMethod lambda$Fn89 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static ModuleMethod lambda$Fn90 = null;
-  static ModuleMethod lambda$Fn91 = null;
-  static ModuleMethod lambda$Fn92 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod saniisLogoThunk = null;
+  static ModuleMethod label9ReplThunk = null;
+  static ModuleMethod label9Thunk = null;
+  static ModuleMethod label4ReplThunk = null;
+  static ModuleMethod label4Thunk = null;
+  static ModuleMethod label10ReplThunk = null;
+  static ModuleMethod label10Thunk = null;
+  static ModuleMethod tableArrangement1ReplThunk = null;
+  static ModuleMethod tableArrangement1Thunk = null;
+  static ModuleMethod aboutReplThunk = null;
+  static ModuleMethod formThunk = null;
+  static ModuleMethod aboutThunk = null;
+  static ModuleMethod curriculumReplThunk = null;
+  static ModuleMethod curriculumThunk = null;
+  static ModuleMethod label8ReplThunk = null;
+  static ModuleMethod label8Thunk = null;
+  static ModuleMethod label11ReplThunk = null;
+  static ModuleMethod label11Thunk = null;
+  static ModuleMethod label5ReplThunk = null;
+  static ModuleMethod label5Thunk = null;
+  static ModuleMethod label12ReplThunk = null;
+  static ModuleMethod verticalScrollArrangement1ReplThunk = null;
+  static ModuleMethod label12Thunk = null;
+  static ModuleMethod horizontalScrollArrangement1ReplThunk = null;
+  static ModuleMethod horizontalScrollArrangement1Thunk = null;
+  static ModuleMethod googleMapReplThunk = null;
+  static ModuleMethod googleMapThunk = null;
+  static ModuleMethod label1ReplThunk = null;
+  static ModuleMethod label1Thunk = null;
+  static ModuleMethod callReplThunk = null;
+  static ModuleMethod callThunk = null;
+  static ModuleMethod label2ReplThunk = null;
+  static ModuleMethod verticalScrollArrangement1Thunk = null;
+  static ModuleMethod label2Thunk = null;
+  static ModuleMethod callMobileReplThunk = null;
+  static ModuleMethod callMobileThunk = null;
+  static ModuleMethod label3ReplThunk = null;
+  static ModuleMethod label3Thunk = null;
+  static ModuleMethod twitterReplThunk = null;
+  static ModuleMethod twitterThunk = null;
+  static ModuleMethod label19ReplThunk = null;
+  static ModuleMethod label19Thunk = null;
+  static ModuleMethod facebookReplThunk = null;
+  static ModuleMethod label6ReplThunk = null;
+  static ModuleMethod facebookThunk = null;
+  static ModuleMethod label24ReplThunk = null;
+  static ModuleMethod label24Thunk = null;
+  static ModuleMethod emailReplThunk = null;
+  static ModuleMethod emailThunk = null;
+  static ModuleMethod label13ReplThunk = null;
+  static ModuleMethod label13Thunk = null;
+  static ModuleMethod label7ReplThunk = null;
+  static ModuleMethod label7Thunk = null;
+  static ModuleMethod label14ReplThunk = null;
+  static ModuleMethod label6Thunk = null;
+  static ModuleMethod label14Thunk = null;
+  static ModuleMethod saudiManagerReplThunk = null;
+  static ModuleMethod saudiManagerThunk = null;
+  static ModuleMethod label15ReplThunk = null;
+  static ModuleMethod label15Thunk = null;
+  static ModuleMethod label16ReplThunk = null;
+  static ModuleMethod label16Thunk = null;
+  static ModuleMethod label17ReplThunk = null;
+  static ModuleMethod label17Thunk = null;
+  static ModuleMethod indianManagerReplThunk = null;
+  static ModuleMethod label20ReplThunk = null;
+  static ModuleMethod indianManagerThunk = null;
+  static ModuleMethod label21ReplThunk = null;
+  static ModuleMethod label21Thunk = null;
+  static ModuleMethod label23ReplThunk = null;
+  static ModuleMethod label23Thunk = null;
+  static ModuleMethod label22ReplThunk = null;
+  static ModuleMethod label22Thunk = null;
+  static ModuleMethod programmerReplThunk = null;
+  static ModuleMethod programmerThunk = null;
+  static ModuleMethod label18ReplThunk = null;
+  static ModuleMethod label20Thunk = null;
+  static ModuleMethod label18Thunk = null;
+  static ModuleMethod callSchoolReplThunk = null;
+  static ModuleMethod callSchoolThunk = null;
+  static ModuleMethod activityStarterGmapReplThunk = null;
+  static ModuleMethod activityStarterGmapThunk = null;
+  static ModuleMethod activityStarterFacebookReplThunk = null;
+  static ModuleMethod activityStarterFacebookThunk = null;
+  static ModuleMethod activityStarterTwitterReplThunk = null;
+  static ModuleMethod activityStarterTwitterThunk = null;
+  static ModuleMethod activityStarterEmailReplThunk = null;
+  static ModuleMethod saniisLogoReplThunk = null;
+  static ModuleMethod activityStarterEmailThunk = null;
+  static ModuleMethod mobileReplThunk = null;
+  static ModuleMethod mobileThunk = null;
   /**
    * Symbols, strings and numbers used by the declarations. Several number literals are shared by
    * unrelated properties, so check every use before changing one.
    */
-  static final SimpleSymbol Lit246;
-  static final SimpleSymbol Lit245;
-  static final SimpleSymbol Lit244;
-  static final SimpleSymbol Lit243;
-  static final SimpleSymbol Lit242;
-  static final SimpleSymbol Lit241;
-  static final SimpleSymbol Lit240;
-  static final SimpleSymbol Lit239;
-  static final SimpleSymbol Lit238;
-  static final SimpleSymbol Lit237;
-  static final SimpleSymbol Lit236;
-  static final SimpleSymbol Lit235;
-  static final SimpleSymbol Lit234;
-  static final SimpleSymbol Lit233;
-  static final FString Lit232;
-  static final FString Lit231;
-  static final FString Lit230;
-  static final FString Lit229;
-  static final FString Lit228;
-  static final FString Lit227;
-  static final FString Lit226;
-  static final FString Lit225;
-  static final FString Lit224;
-  static final SimpleSymbol Lit223;
-  static final SimpleSymbol Lit222;
-  static final FString Lit221;
-  static final FString Lit220;
-  static final SimpleSymbol Lit219;
-  static final FString Lit218;
-  static final FString Lit217;
-  static final FString Lit216;
-  static final FString Lit215;
-  static final SimpleSymbol Lit214;
-  static final FString Lit213;
-  static final SimpleSymbol Lit212;
-  static final SimpleSymbol Lit9;
-  static final PairWithPosition Lit211;
-  static final FString Lit210;
-  static final IntNum Lit209;
-  static final IntNum Lit208;
-  static final SimpleSymbol Lit207;
-  static final FString Lit206;
-  static final FString Lit205;
-  static final SimpleSymbol Lit204;
-  static final FString Lit203;
-  static final FString Lit202;
-  static final IntNum Lit201;
-  static final IntNum Lit200;
-  static final SimpleSymbol Lit199;
-  static final FString Lit198;
-  static final FString Lit197;
-  static final SimpleSymbol Lit196;
-  static final FString Lit195;
-  static final SimpleSymbol Lit194;
-  static final PairWithPosition Lit193;
-  static final FString Lit192;
-  static final SimpleSymbol Lit191;
-  static final FString Lit190;
-  static final FString Lit189;
-  static final SimpleSymbol Lit188;
-  static final FString Lit187;
-  static final FString Lit186;
-  static final IntNum Lit185;
-  static final IntNum Lit184;
-  static final SimpleSymbol Lit183;
-  static final FString Lit182;
-  static final FString Lit181;
-  static final SimpleSymbol Lit180;
-  static final FString Lit179;
-  static final SimpleSymbol Lit178;
-  static final PairWithPosition Lit177;
-  static final FString Lit176;
-  static final IntNum Lit175;
-  static final IntNum Lit174;
-  static final IntNum Lit173;
-  static final SimpleSymbol Lit172;
-  static final FString Lit171;
-  static final FString Lit170;
-  static final SimpleSymbol Lit169;
-  static final FString Lit168;
-  static final FString Lit167;
-  static final IntNum Lit166;
-  static final IntNum Lit165;
-  static final SimpleSymbol Lit164;
-  static final FString Lit163;
-  static final FString Lit162;
-  static final SimpleSymbol Lit161;
-  static final FString Lit160;
-  static final SimpleSymbol Lit159;
-  static final SimpleSymbol Lit158;
-  static final FString Lit157;
-  static final SimpleSymbol Lit156;
-  static final FString Lit155;
-  static final FString Lit154;
-  static final SimpleSymbol Lit153;
-  static final FString Lit152;
-  static final SimpleSymbol Lit151;
-  static final SimpleSymbol Lit150;
-  static final FString Lit149;
-  static final SimpleSymbol Lit148;
-  static final FString Lit147;
-  static final FString Lit146;
-  static final SimpleSymbol Lit145;
-  static final FString Lit144;
-  static final SimpleSymbol Lit143;
-  static final SimpleSymbol Lit142;
-  static final FString Lit141;
-  static final SimpleSymbol Lit140;
-  static final FString Lit139;
-  static final FString Lit138;
-  static final SimpleSymbol Lit137;
-  static final FString Lit136;
-  static final SimpleSymbol Lit135;
-  static final SimpleSymbol Lit134;
-  static final FString Lit133;
-  static final SimpleSymbol Lit132;
-  static final FString Lit131;
-  static final FString Lit130;
-  static final SimpleSymbol Lit129;
-  static final FString Lit128;
-  static final SimpleSymbol Lit127;
-  static final SimpleSymbol Lit126;
-  static final SimpleSymbol Lit125;
-  static final FString Lit124;
-  static final SimpleSymbol Lit123;
-  static final FString Lit122;
-  static final FString Lit121;
-  static final SimpleSymbol Lit120;
-  static final FString Lit119;
-  static final SimpleSymbol Lit118;
-  static final SimpleSymbol Lit117;
-  static final SimpleSymbol Lit116;
-  static final FString Lit115;
-  static final SimpleSymbol Lit114;
-  static final IntNum Lit113;
-  static final SimpleSymbol Lit112;
-  static final SimpleSymbol Lit111;
-  static final FString Lit110;
-  static final FString Lit109;
-  static final IntNum Lit108;
-  static final IntNum Lit107;
-  static final SimpleSymbol Lit106;
-  static final SimpleSymbol Lit105;
-  static final FString Lit104;
-  static final FString Lit103;
-  static final SimpleSymbol Lit102;
-  static final FString Lit101;
-  static final FString Lit100;
-  static final IntNum Lit99;
-  static final IntNum Lit98;
-  static final SimpleSymbol Lit97;
-  static final FString Lit96;
-  static final FString Lit95;
-  static final SimpleSymbol Lit94;
-  static final FString Lit93;
-  static final FString Lit92;
-  static final IntNum Lit91;
-  static final SimpleSymbol Lit90;
-  static final FString Lit89;
-  static final SimpleSymbol Lit88;
-  static final PairWithPosition Lit87;
-  static final FString Lit86;
-  static final IntNum Lit85;
-  static final IntNum Lit84;
-  static final SimpleSymbol Lit83;
-  static final FString Lit82;
-  static final SimpleSymbol Lit81;
-  static final SimpleSymbol Lit80;
-  static final PairWithPosition Lit79;
-  static final SimpleSymbol Lit78;
-  static final SimpleSymbol Lit77;
-  static final FString Lit76;
-  static final IntNum Lit75;
-  static final SimpleSymbol Lit74;
-  static final SimpleSymbol Lit73;
-  static final IntNum Lit72;
-  static final IntNum Lit71;
-  static final SimpleSymbol Lit70;
-  static final IntNum Lit69;
-  static final SimpleSymbol Lit68;
-  static final FString Lit67;
-  static final FString Lit66;
-  static final SimpleSymbol Lit65;
-  static final SimpleSymbol Lit64;
-  static final SimpleSymbol Lit63;
-  static final FString Lit62;
-  static final FString Lit61;
-  static final SimpleSymbol Lit60;
-  static final FString Lit59;
-  static final FString Lit58;
-  static final IntNum Lit57;
-  static final IntNum Lit56;
-  static final SimpleSymbol Lit55;
-  static final SimpleSymbol Lit54;
-  static final FString Lit53;
-  static final FString Lit52;
-  static final SimpleSymbol Lit51;
-  static final FString Lit50;
-  static final FString Lit49;
-  static final IntNum Lit48;
-  static final SimpleSymbol Lit47;
-  static final SimpleSymbol Lit46;
-  static final FString Lit45;
-  static final FString Lit44;
-  static final IntNum Lit43;
-  static final IntNum Lit42;
-  static final SimpleSymbol Lit41;
-  static final IntNum Lit40;
-  static final SimpleSymbol Lit39;
-  static final IntNum Lit38;
-  static final SimpleSymbol Lit37;
-  static final SimpleSymbol Lit36;
-  static final FString Lit35;
-  static final FString Lit34;
-  static final SimpleSymbol Lit33;
-  static final IntNum Lit32;
-  static final SimpleSymbol Lit31;
-  static final SimpleSymbol Lit30;
-  static final FString Lit29;
-  static final FString Lit28;
-  static final IntNum Lit27;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit25;
-  static final FString Lit24;
-  static final SimpleSymbol Lit23;
-  static final IntNum Lit22;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit15;
-  static final IntNum Lit14;
-  static final SimpleSymbol Lit13;
-  static final IntNum Lit12;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit7;
-  static final IntNum Lit6;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol LOOKUP_HANDLER;
+  static final SimpleSymbol DISPATCH_GENERIC_EVENT;
+  static final SimpleSymbol DISPATCH_EVENT;
+  static final SimpleSymbol SEND_ERROR;
+  static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol ADD_TO_COMPONENTS;
+  static final SimpleSymbol ADD_TO_EVENTS;
+  static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
+  static final SimpleSymbol ANDROID_LOG_FORM;
+  static final SimpleSymbol GET_SIMPLE_NAME;
+  static final FString MOBILE_TYPE_NONREPL;
+  static final FString MOBILE_TYPE;
+  static final FString ACTIVITY_STARTER_EMAIL_TYPE_NONREPL;
+  static final FString ACTIVITY_STARTER_EMAIL_TYPE;
+  static final FString ACTIVITY_STARTER_TWITTER_TYPE_NONREPL;
+  static final FString ACTIVITY_STARTER_TWITTER_TYPE;
+  static final FString ACTIVITY_STARTER_FACEBOOK_TYPE_NONREPL;
+  static final FString ACTIVITY_STARTER_FACEBOOK_TYPE;
+  static final FString ACTIVITY_STARTER_GMAP_TYPE_NONREPL;
+  static final SimpleSymbol DATA_URI;
+  static final SimpleSymbol ACTION;
+  static final FString ACTIVITY_STARTER_GMAP_TYPE;
+  static final FString CALL_SCHOOL_TYPE_NONREPL;
+  static final SimpleSymbol PHONE_NUMBER;
+  static final FString CALL_SCHOOL_TYPE;
+  static final FString ABOUT_NOTIFIER_TYPE_NONREPL;
+  static final FString ABOUT_NOTIFIER_TYPE;
+  static final FString LABEL18_TYPE_NONREPL;
+  static final SimpleSymbol LABEL18;
+  static final FString LABEL18_TYPE;
+  static final SimpleSymbol PROGRAMMER_CLICK;
+  static final SimpleSymbol TEXT_TYPE;
+  static final PairWithPosition PROGRAMMER_OPEN_SCREEN_LOCATION;
+  static final FString PROGRAMMER_TYPE_NONREPL;
+  static final IntNum PROGRAMMER_TEXT_COLOR;
+  static final IntNum PROGRAMMER_BACKGROUND_COLOR;
+  static final SimpleSymbol PROGRAMMER;
+  static final FString PROGRAMMER_TYPE;
+  static final FString LABEL22_TYPE_NONREPL;
+  static final SimpleSymbol LABEL22;
+  static final FString LABEL22_TYPE;
+  static final FString LABEL23_TYPE_NONREPL;
+  static final IntNum LABEL23_WIDTH;
+  static final IntNum LABEL23_BACKGROUND_COLOR;
+  static final SimpleSymbol LABEL23;
+  static final FString LABEL23_TYPE;
+  static final FString LABEL21_TYPE_NONREPL;
+  static final SimpleSymbol LABEL21;
+  static final FString LABEL21_TYPE;
+  static final SimpleSymbol INDIAN_MANAGER_CLICK;
+  static final PairWithPosition INDIAN_MANAGER_OPEN_SCREEN_LOCATION;
+  static final FString INDIAN_MANAGER_TYPE_NONREPL;
+  static final SimpleSymbol INDIAN_MANAGER;
+  static final FString INDIAN_MANAGER_TYPE;
+  static final FString LABEL17_TYPE_NONREPL;
+  static final SimpleSymbol LABEL17;
+  static final FString LABEL17_TYPE;
+  static final FString LABEL16_TYPE_NONREPL;
+  static final IntNum LABEL16_WIDTH;
+  static final IntNum LABEL16_BACKGROUND_COLOR;
+  static final SimpleSymbol LABEL16;
+  static final FString LABEL16_TYPE;
+  static final FString LABEL15_TYPE_NONREPL;
+  static final SimpleSymbol LABEL15;
+  static final FString LABEL15_TYPE;
+  static final SimpleSymbol SAUDI_MANAGER_CLICK;
+  static final PairWithPosition SAUDI_MANAGER_OPEN_SCREEN_LOCATION;
+  static final FString SAUDI_MANAGER_TYPE_NONREPL;
+  static final IntNum SAUDI_MANAGER_TEXT_COLOR;
+  static final IntNum INT_250;
+  static final IntNum SAUDI_MANAGER_BACKGROUND_COLOR;
+  static final SimpleSymbol SAUDI_MANAGER;
+  static final FString SAUDI_MANAGER_TYPE;
+  static final FString LABEL14_TYPE_NONREPL;
+  static final SimpleSymbol LABEL14;
+  static final FString LABEL14_TYPE;
+  static final FString LABEL7_TYPE_NONREPL;
+  static final IntNum LABEL7_WIDTH;
+  static final IntNum LABEL7_BACKGROUND_COLOR;
+  static final SimpleSymbol LABEL7;
+  static final FString LABEL7_TYPE;
+  static final FString LABEL13_TYPE_NONREPL;
+  static final SimpleSymbol LABEL13;
+  static final FString LABEL13_TYPE;
+  static final SimpleSymbol EMAIL_CLICK;
+  static final SimpleSymbol ACTIVITY_STARTER_EMAIL;
+  static final FString EMAIL_TYPE_NONREPL;
+  static final SimpleSymbol EMAIL;
+  static final FString EMAIL_TYPE;
+  static final FString LABEL24_TYPE_NONREPL;
+  static final SimpleSymbol LABEL24;
+  static final FString LABEL24_TYPE;
+  static final SimpleSymbol FACEBOOK_CLICK;
+  static final SimpleSymbol ACTIVITY_STARTER_FACEBOOK;
+  static final FString FACEBOOK_TYPE_NONREPL;
+  static final SimpleSymbol FACEBOOK;
+  static final FString FACEBOOK_TYPE;
+  static final FString LABEL19_TYPE_NONREPL;
+  static final SimpleSymbol LABEL19;
+  static final FString LABEL19_TYPE;
+  static final SimpleSymbol TWITTER_CLICK;
+  static final SimpleSymbol ACTIVITY_STARTER_TWITTER;
+  static final FString TWITTER_TYPE_NONREPL;
+  static final SimpleSymbol TWITTER;
+  static final FString TWITTER_TYPE;
+  static final FString LABEL3_TYPE_NONREPL;
+  static final SimpleSymbol LABEL3;
+  static final FString LABEL3_TYPE;
+  static final SimpleSymbol CALL_MOBILE_CLICK;
+  static final SimpleSymbol MOBILE;
+  static final FString CALL_MOBILE_TYPE_NONREPL;
+  static final SimpleSymbol CALL_MOBILE;
+  static final FString CALL_MOBILE_TYPE;
+  static final FString LABEL2_TYPE_NONREPL;
+  static final SimpleSymbol LABEL2;
+  static final FString LABEL2_TYPE;
+  static final SimpleSymbol CALL_CLICK;
+  static final SimpleSymbol MAKE_PHONE_CALL;
+  static final SimpleSymbol CALL_SCHOOL;
+  static final FString CALL_TYPE_NONREPL;
+  static final SimpleSymbol CALL;
+  static final FString CALL_TYPE;
+  static final FString LABEL1_TYPE_NONREPL;
+  static final SimpleSymbol LABEL1;
+  static final FString LABEL1_TYPE;
+  static final SimpleSymbol GOOGLE_MAP_CLICK;
+  static final SimpleSymbol START_ACTIVITY;
+  static final SimpleSymbol ACTIVITY_STARTER_GMAP;
+  static final FString GOOGLE_MAP_TYPE_NONREPL;
+  static final SimpleSymbol IMAGE;
+  static final IntNum INT_100;
+  static final SimpleSymbol HEIGHT;
+  static final SimpleSymbol GOOGLE_MAP;
+  static final FString GOOGLE_MAP_TYPE;
+  static final FString HORIZONTAL_SCROLL_ARRANGEMENT1_TYPE_NONREPL;
+  static final IntNum HORIZONTAL_SCROLL_ARRANGEMENT1_WIDTH;
+  static final IntNum HORIZONTAL_SCROLL_ARRANGEMENT1_BACKGROUND_COLOR;
+  static final SimpleSymbol ALIGN_VERTICAL;
+  static final SimpleSymbol HORIZONTAL_SCROLL_ARRANGEMENT1;
+  static final FString HORIZONTAL_SCROLL_ARRANGEMENT1_TYPE;
+  static final FString LABEL12_TYPE_NONREPL;
+  static final SimpleSymbol LABEL12;
+  static final FString LABEL12_TYPE;
+  static final FString LABEL5_TYPE_NONREPL;
+  static final IntNum LABEL5_WIDTH;
+  static final IntNum LABEL5_BACKGROUND_COLOR;
+  static final SimpleSymbol LABEL5;
+  static final FString LABEL5_TYPE;
+  static final FString LABEL11_TYPE_NONREPL;
+  static final SimpleSymbol LABEL11;
+  static final FString LABEL11_TYPE;
+  static final FString LABEL8_TYPE_NONREPL;
+  static final IntNum INT_14;
+  static final SimpleSymbol LABEL8;
+  static final FString LABEL8_TYPE;
+  static final SimpleSymbol CURRICULUM_CLICK;
+  static final PairWithPosition CURRICULUM_OPEN_SCREEN_LOCATION;
+  static final FString CURRICULUM_TYPE_NONREPL;
+  static final IntNum CURRICULUM_TEXT_COLOR;
+  static final IntNum CURRICULUM_BACKGROUND_COLOR;
+  static final SimpleSymbol CURRICULUM;
+  static final FString CURRICULUM_TYPE;
+  static final SimpleSymbol CLICK;
+  static final SimpleSymbol ABOUT_CLICK;
+  static final PairWithPosition ABOUT_MESSAGE_DIALOG_LOCATION;
+  static final SimpleSymbol SHOW_MESSAGE_DIALOG;
+  static final SimpleSymbol ABOUT_NOTIFIER;
+  static final FString ABOUT_TYPE_NONREPL;
+  static final IntNum ABOUT_TEXT_COLOR;
+  static final SimpleSymbol SHAPE;
+  static final SimpleSymbol ROW;
+  static final IntNum INT_18;
+  static final IntNum INT_0;
+  static final SimpleSymbol COLUMN;
+  static final IntNum ABOUT_BACKGROUND_COLOR;
+  static final SimpleSymbol ABOUT;
+  static final FString ABOUT_TYPE;
+  static final FString TABLE_ARRANGEMENT1_TYPE_NONREPL;
+  static final SimpleSymbol ROWS;
+  static final SimpleSymbol COLUMNS;
+  static final SimpleSymbol TABLE_ARRANGEMENT1;
+  static final FString TABLE_ARRANGEMENT1_TYPE;
+  static final FString LABEL10_TYPE_NONREPL;
+  static final SimpleSymbol LABEL10;
+  static final FString LABEL10_TYPE;
+  static final FString LABEL4_TYPE_NONREPL;
+  static final IntNum LABEL4_WIDTH;
+  static final IntNum LABEL4_BACKGROUND_COLOR;
+  static final SimpleSymbol BACKGROUND_COLOR;
+  static final SimpleSymbol LABEL4;
+  static final FString LABEL4_TYPE;
+  static final FString LABEL9_TYPE_NONREPL;
+  static final SimpleSymbol LABEL9;
+  static final FString LABEL9_TYPE;
+  static final FString SANIIS_LOGO_TYPE_NONREPL;
+  static final IntNum SANIIS_LOGO_WIDTH;
+  static final SimpleSymbol PICTURE;
+  static final SimpleSymbol SANIIS_LOGO;
+  static final FString SANIIS_LOGO_TYPE;
+  static final FString LABEL20_TYPE_NONREPL;
+  static final IntNum LABEL20_WIDTH;
+  static final IntNum LABEL20_TEXT_COLOR;
+  static final SimpleSymbol TEXT_COLOR;
+  static final IntNum INT_1;
+  static final SimpleSymbol TEXT_ALIGNMENT;
+  static final IntNum INT_20;
+  static final SimpleSymbol FONT_BOLD;
+  static final SimpleSymbol LABEL20;
+  static final FString LABEL20_TYPE;
+  static final FString LABEL6_TYPE_NONREPL;
+  static final SimpleSymbol TEXT;
+  static final IntNum INT_9;
+  static final SimpleSymbol FONT_SIZE;
+  static final SimpleSymbol LABEL6;
+  static final FString LABEL6_TYPE;
+  static final FString VERTICAL_SCROLL_ARRANGEMENT1_TYPE_NONREPL;
+  static final IntNum INT_MINUS_2;
+  static final SimpleSymbol WIDTH;
+  static final SimpleSymbol VERTICAL_SCROLL_ARRANGEMENT1;
+  static final FString VERTICAL_SCROLL_ARRANGEMENT1_TYPE;
+  static final SimpleSymbol VERSION_NAME;
+  static final IntNum INT_2;
+  static final SimpleSymbol VERSION_CODE;
+  static final SimpleSymbol TITLE_VISIBLE;
+  static final SimpleSymbol TITLE;
+  static final SimpleSymbol THEME;
+  static final SimpleSymbol SIZING;
+  static final SimpleSymbol SHOW_LISTS_AS_JSON;
+  static final SimpleSymbol SCREEN_ORIENTATION;
+  static final IntNum PRIMARY_COLOR_DARK_VALUE;
+  static final SimpleSymbol PRIMARY_COLOR_DARK;
+  static final IntNum PRIMARY_COLOR_VALUE;
+  static final SimpleSymbol PRIMARY_COLOR;
+  static final SimpleSymbol ICON;
+  static final SimpleSymbol APP_NAME;
+  static final SimpleSymbol NUMBER_TYPE;
+  static final IntNum INT_3;
+  static final SimpleSymbol ALIGN_HORIZONTAL;
+  static final SimpleSymbol BOOLEAN_TYPE;
+  static final SimpleSymbol ACTION_BAR;
+  static final SimpleSymbol NULL_VALUE;
+  static final SimpleSymbol GET_MESSAGE;
+  static final SimpleSymbol FORM_NAME;
   public Boolean $Stdebug$Mnform$St;
   public Notifier AboutNotifier;
   public ActivityStarter ActivityStarter_email;
@@ -522,332 +522,300 @@ public class Screen1 extends Form implements Runnable {
       // readResolve returns the shared interned symbol for the name. These symbols therefore
       // compare identical (==) to symbols of the same name made elsewhere, which environment
       // lookups rely on.
-      Lit246 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit245 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit244 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit243 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit242 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit241 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit240 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit239 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit238 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit237 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit236 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit235 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit234 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit233 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
       // Each FString holds the full Java class name that $define passes to Invoke.make. The REPL
       // and queued declarations use separate but equal strings, so a changed type must change in
       // both.
-      Lit232 = new FString("com.google.appinventor.components.runtime.PhoneCall");
-      Lit231 = new FString("com.google.appinventor.components.runtime.PhoneCall");
-      Lit230 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit229 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit228 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit227 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit226 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit225 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit224 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit223 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-      Lit222 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-      Lit221 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit220 = new FString("com.google.appinventor.components.runtime.PhoneCall");
-      Lit219 = (SimpleSymbol) new SimpleSymbol("PhoneNumber").readResolve();
-      Lit218 = new FString("com.google.appinventor.components.runtime.PhoneCall");
-      Lit217 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit216 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit215 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit214 = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
-      Lit213 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit212 = (SimpleSymbol) new SimpleSymbol("programmer$Click").readResolve();
+      MOBILE_TYPE_NONREPL = new FString("com.google.appinventor.components.runtime.PhoneCall");
+      MOBILE_TYPE = new FString("com.google.appinventor.components.runtime.PhoneCall");
+      ACTIVITY_STARTER_EMAIL_TYPE_NONREPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      ACTIVITY_STARTER_EMAIL_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      ACTIVITY_STARTER_TWITTER_TYPE_NONREPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      ACTIVITY_STARTER_TWITTER_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      ACTIVITY_STARTER_FACEBOOK_TYPE_NONREPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      ACTIVITY_STARTER_FACEBOOK_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      ACTIVITY_STARTER_GMAP_TYPE_NONREPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      DATA_URI = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+      ACTION = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+      ACTIVITY_STARTER_GMAP_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      CALL_SCHOOL_TYPE_NONREPL = new FString("com.google.appinventor.components.runtime.PhoneCall");
+      PHONE_NUMBER = (SimpleSymbol) new SimpleSymbol("PhoneNumber").readResolve();
+      CALL_SCHOOL_TYPE = new FString("com.google.appinventor.components.runtime.PhoneCall");
+      ABOUT_NOTIFIER_TYPE_NONREPL = new FString("com.google.appinventor.components.runtime.Notifier");
+      ABOUT_NOTIFIER_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
+      LABEL18_TYPE_NONREPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL18 = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
+      LABEL18_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      PROGRAMMER_CLICK = (SimpleSymbol) new SimpleSymbol("programmer$Click").readResolve();
       // Type tag "text". It is the last argument of setAndCoerceProperty$Ex for string values and
       // the element of the argument-type lists below.
-      Lit9 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // One-element type list (text) for the single argument of the open another screen call in
       // programmer$Click. The file name and number only record a source position.
-      Lit211 = PairWithPosition.make(Lit9, LList.Empty,
+      PROGRAMMER_OPEN_SCREEN_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1583078202099_0.452810360128308-0/youngandroidproject/../src/valvadex/ai_user/App/Screen1.yail",
           1863761);
-      Lit210 = new FString("com.google.appinventor.components.runtime.Button");
+      PROGRAMMER_TYPE_NONREPL = new FString("com.google.appinventor.components.runtime.Button");
       // Built from two 32-bit words, low word first, with the high word zero, so the value is
       // non-negative although the low word is negative. Here -1 gives 4294967295, and -7917568 in
       // the literals below gives 4294967296 - 7917568 = 4287049728. IntNum.make(int) with the same
       // int would keep it negative.
-      int[] lit209Words = new int[2];
-      lit209Words[0] = -1;
-      Lit209 = IntNum.make(lit209Words);
-      int[] lit208Words = new int[2];
-      lit208Words[0] = -7917568;
-      Lit208 = IntNum.make(lit208Words);
-      Lit207 = (SimpleSymbol) new SimpleSymbol("programmer").readResolve();
-      Lit206 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit205 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit204 = (SimpleSymbol) new SimpleSymbol("Label22").readResolve();
-      Lit203 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit202 = new FString("com.google.appinventor.components.runtime.Label");
+      PROGRAMMER_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
+      PROGRAMMER_BACKGROUND_COLOR = IntNum.make(new int[] {-7917568, 0});
+      PROGRAMMER = (SimpleSymbol) new SimpleSymbol("programmer").readResolve();
+      PROGRAMMER_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      LABEL22_TYPE_NONREPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL22 = (SimpleSymbol) new SimpleSymbol("Label22").readResolve();
+      LABEL22_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL23_TYPE_NONREPL = new FString("com.google.appinventor.components.runtime.Label");
       // A plain int, unlike the word-array literals around it, so it keeps its negative sign.
-      Lit201 = IntNum.make(-1090);
-      int[] lit200Words = new int[2];
-      lit200Words[0] = -7917568;
-      Lit200 = IntNum.make(lit200Words);
-      Lit199 = (SimpleSymbol) new SimpleSymbol("Label23").readResolve();
-      Lit198 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit197 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit196 = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
-      Lit195 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit194 = (SimpleSymbol) new SimpleSymbol("indian_manager$Click").readResolve();
-      Lit193 = PairWithPosition.make(Lit9, LList.Empty,
+      LABEL23_WIDTH = IntNum.make(-1090);
+      LABEL23_BACKGROUND_COLOR = IntNum.make(new int[] {-7917568, 0});
+      LABEL23 = (SimpleSymbol) new SimpleSymbol("Label23").readResolve();
+      LABEL23_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL21_TYPE_NONREPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL21 = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
+      LABEL21_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      INDIAN_MANAGER_CLICK = (SimpleSymbol) new SimpleSymbol("indian_manager$Click").readResolve();
+      INDIAN_MANAGER_OPEN_SCREEN_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1583078202099_0.452810360128308-0/youngandroidproject/../src/valvadex/ai_user/App/Screen1.yail",
           1683533);
-      Lit192 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit191 = (SimpleSymbol) new SimpleSymbol("indian_manager").readResolve();
-      Lit190 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit189 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit188 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
-      Lit187 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit186 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit185 = IntNum.make(-1090);
-      int[] lit184Words = new int[2];
-      lit184Words[0] = -7917568;
-      Lit184 = IntNum.make(lit184Words);
-      Lit183 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
-      Lit182 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit181 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit180 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
-      Lit179 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit178 = (SimpleSymbol) new SimpleSymbol("saudi_manager$Click").readResolve();
-      Lit177 = PairWithPosition.make(Lit9, LList.Empty,
+      INDIAN_MANAGER_TYPE_NONREPL = new FString("com.google.appinventor.components.runtime.Button");
+      INDIAN_MANAGER = (SimpleSymbol) new SimpleSymbol("indian_manager").readResolve();
+      INDIAN_MANAGER_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      LABEL17_TYPE_NONREPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL17 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
+      LABEL17_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL16_TYPE_NONREPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL16_WIDTH = IntNum.make(-1090);
+      LABEL16_BACKGROUND_COLOR = IntNum.make(new int[] {-7917568, 0});
+      LABEL16 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
+      LABEL16_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL15_TYPE_NONREPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL15 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
+      LABEL15_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      SAUDI_MANAGER_CLICK = (SimpleSymbol) new SimpleSymbol("saudi_manager$Click").readResolve();
+      SAUDI_MANAGER_OPEN_SCREEN_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1583078202099_0.452810360128308-0/youngandroidproject/../src/valvadex/ai_user/App/Screen1.yail",
           1527886);
-      Lit176 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] lit175Words = new int[2];
-      lit175Words[0] = -16777216;
-      Lit175 = IntNum.make(lit175Words);
+      SAUDI_MANAGER_TYPE_NONREPL = new FString("com.google.appinventor.components.runtime.Button");
+      SAUDI_MANAGER_TEXT_COLOR = IntNum.make(new int[] {-16777216, 0});
       // 250, used for both Height and Width of the saudi_manager and indian_manager buttons.
-      Lit174 = IntNum.make(250);
-      int[] lit173Words = new int[2];
-      lit173Words[0] = -3355444;
-      Lit173 = IntNum.make(lit173Words);
-      Lit172 = (SimpleSymbol) new SimpleSymbol("saudi_manager").readResolve();
-      Lit171 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit170 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit169 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
-      Lit168 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit167 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit166 = IntNum.make(-1090);
-      int[] lit165Words = new int[2];
-      lit165Words[0] = -7917568;
-      Lit165 = IntNum.make(lit165Words);
-      Lit164 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-      Lit163 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit162 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit161 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
-      Lit160 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit159 = (SimpleSymbol) new SimpleSymbol("email$Click").readResolve();
-      Lit158 = (SimpleSymbol) new SimpleSymbol("ActivityStarter_email").readResolve();
-      Lit157 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit156 = (SimpleSymbol) new SimpleSymbol("email").readResolve();
-      Lit155 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit154 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit153 = (SimpleSymbol) new SimpleSymbol("Label24").readResolve();
-      Lit152 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit151 = (SimpleSymbol) new SimpleSymbol("facebook$Click").readResolve();
-      Lit150 = (SimpleSymbol) new SimpleSymbol("ActivityStarter_facebook").readResolve();
-      Lit149 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit148 = (SimpleSymbol) new SimpleSymbol("facebook").readResolve();
-      Lit147 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit146 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit145 = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
-      Lit144 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit143 = (SimpleSymbol) new SimpleSymbol("twitter$Click").readResolve();
-      Lit142 = (SimpleSymbol) new SimpleSymbol("ActivityStarter_twitter").readResolve();
-      Lit141 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit140 = (SimpleSymbol) new SimpleSymbol("twitter").readResolve();
-      Lit139 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit138 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit137 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      Lit136 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit135 = (SimpleSymbol) new SimpleSymbol("call_mobile$Click").readResolve();
-      Lit134 = (SimpleSymbol) new SimpleSymbol("mobile").readResolve();
-      Lit133 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit132 = (SimpleSymbol) new SimpleSymbol("call_mobile").readResolve();
-      Lit131 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit130 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit129 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      Lit128 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit127 = (SimpleSymbol) new SimpleSymbol("call$Click").readResolve();
-      Lit126 = (SimpleSymbol) new SimpleSymbol("MakePhoneCall").readResolve();
-      Lit125 = (SimpleSymbol) new SimpleSymbol("Call_School").readResolve();
-      Lit124 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit123 = (SimpleSymbol) new SimpleSymbol("call").readResolve();
-      Lit122 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit121 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit120 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      Lit119 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit118 = (SimpleSymbol) new SimpleSymbol("google_map$Click").readResolve();
-      Lit117 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-      Lit116 = (SimpleSymbol) new SimpleSymbol("ActivityStarter_gmap").readResolve();
-      Lit115 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit114 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+      INT_250 = IntNum.make(250);
+      SAUDI_MANAGER_BACKGROUND_COLOR = IntNum.make(new int[] {-3355444, 0});
+      SAUDI_MANAGER = (SimpleSymbol) new SimpleSymbol("saudi_manager").readResolve();
+      SAUDI_MANAGER_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      LABEL14_TYPE_NONREPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL14 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
+      LABEL14_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL7_TYPE_NONREPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL7_WIDTH = IntNum.make(-1090);
+      LABEL7_BACKGROUND_COLOR = IntNum.make(new int[] {-7917568, 0});
+      LABEL7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+      LABEL7_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL13_TYPE_NONREPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL13 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
+      LABEL13_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      EMAIL_CLICK = (SimpleSymbol) new SimpleSymbol("email$Click").readResolve();
+      ACTIVITY_STARTER_EMAIL = (SimpleSymbol) new SimpleSymbol("ActivityStarter_email").readResolve();
+      EMAIL_TYPE_NONREPL = new FString("com.google.appinventor.components.runtime.Button");
+      EMAIL = (SimpleSymbol) new SimpleSymbol("email").readResolve();
+      EMAIL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      LABEL24_TYPE_NONREPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL24 = (SimpleSymbol) new SimpleSymbol("Label24").readResolve();
+      LABEL24_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      FACEBOOK_CLICK = (SimpleSymbol) new SimpleSymbol("facebook$Click").readResolve();
+      ACTIVITY_STARTER_FACEBOOK = (SimpleSymbol) new SimpleSymbol("ActivityStarter_facebook").readResolve();
+      FACEBOOK_TYPE_NONREPL = new FString("com.google.appinventor.components.runtime.Button");
+      FACEBOOK = (SimpleSymbol) new SimpleSymbol("facebook").readResolve();
+      FACEBOOK_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      LABEL19_TYPE_NONREPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL19 = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
+      LABEL19_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      TWITTER_CLICK = (SimpleSymbol) new SimpleSymbol("twitter$Click").readResolve();
+      ACTIVITY_STARTER_TWITTER = (SimpleSymbol) new SimpleSymbol("ActivityStarter_twitter").readResolve();
+      TWITTER_TYPE_NONREPL = new FString("com.google.appinventor.components.runtime.Button");
+      TWITTER = (SimpleSymbol) new SimpleSymbol("twitter").readResolve();
+      TWITTER_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      LABEL3_TYPE_NONREPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+      LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      CALL_MOBILE_CLICK = (SimpleSymbol) new SimpleSymbol("call_mobile$Click").readResolve();
+      MOBILE = (SimpleSymbol) new SimpleSymbol("mobile").readResolve();
+      CALL_MOBILE_TYPE_NONREPL = new FString("com.google.appinventor.components.runtime.Button");
+      CALL_MOBILE = (SimpleSymbol) new SimpleSymbol("call_mobile").readResolve();
+      CALL_MOBILE_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      LABEL2_TYPE_NONREPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      CALL_CLICK = (SimpleSymbol) new SimpleSymbol("call$Click").readResolve();
+      MAKE_PHONE_CALL = (SimpleSymbol) new SimpleSymbol("MakePhoneCall").readResolve();
+      CALL_SCHOOL = (SimpleSymbol) new SimpleSymbol("Call_School").readResolve();
+      CALL_TYPE_NONREPL = new FString("com.google.appinventor.components.runtime.Button");
+      CALL = (SimpleSymbol) new SimpleSymbol("call").readResolve();
+      CALL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      LABEL1_TYPE_NONREPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      GOOGLE_MAP_CLICK = (SimpleSymbol) new SimpleSymbol("google_map$Click").readResolve();
+      START_ACTIVITY = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+      ACTIVITY_STARTER_GMAP = (SimpleSymbol) new SimpleSymbol("ActivityStarter_gmap").readResolve();
+      GOOGLE_MAP_TYPE_NONREPL = new FString("com.google.appinventor.components.runtime.Button");
+      IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       // 100, used for both Height and Width of the six icon buttons in the horizontal row.
-      Lit113 = IntNum.make(100);
-      Lit112 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit111 = (SimpleSymbol) new SimpleSymbol("google_map").readResolve();
-      Lit110 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit109 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-      Lit108 = IntNum.make(-1090);
-      Lit107 = IntNum.make(16777215);
-      Lit106 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      Lit105 = (SimpleSymbol) new SimpleSymbol("HorizontalScrollArrangement1").readResolve();
-      Lit104 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-      Lit103 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit102 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
-      Lit101 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit100 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit99 = IntNum.make(-1090);
-      int[] lit98Words = new int[2];
-      lit98Words[0] = -7917568;
-      Lit98 = IntNum.make(lit98Words);
-      Lit97 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-      Lit96 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit95 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit94 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
-      Lit93 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit92 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit91 = IntNum.make(14);
-      Lit90 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-      Lit89 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit88 = (SimpleSymbol) new SimpleSymbol("curriculum$Click").readResolve();
-      Lit87 = PairWithPosition.make(Lit9, LList.Empty,
+      INT_100 = IntNum.make(100);
+      HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      GOOGLE_MAP = (SimpleSymbol) new SimpleSymbol("google_map").readResolve();
+      GOOGLE_MAP_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      HORIZONTAL_SCROLL_ARRANGEMENT1_TYPE_NONREPL = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+      HORIZONTAL_SCROLL_ARRANGEMENT1_WIDTH = IntNum.make(-1090);
+      HORIZONTAL_SCROLL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(16777215);
+      ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      HORIZONTAL_SCROLL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalScrollArrangement1").readResolve();
+      HORIZONTAL_SCROLL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+      LABEL12_TYPE_NONREPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL12 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
+      LABEL12_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL5_TYPE_NONREPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL5_WIDTH = IntNum.make(-1090);
+      LABEL5_BACKGROUND_COLOR = IntNum.make(new int[] {-7917568, 0});
+      LABEL5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+      LABEL5_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL11_TYPE_NONREPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL11 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
+      LABEL11_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL8_TYPE_NONREPL = new FString("com.google.appinventor.components.runtime.Label");
+      INT_14 = IntNum.make(14);
+      LABEL8 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+      LABEL8_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      CURRICULUM_CLICK = (SimpleSymbol) new SimpleSymbol("curriculum$Click").readResolve();
+      CURRICULUM_OPEN_SCREEN_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1583078202099_0.452810360128308-0/youngandroidproject/../src/valvadex/ai_user/App/Screen1.yail",
           618577);
-      Lit86 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] lit85Words = new int[2];
-      lit85Words[0] = -1;
-      Lit85 = IntNum.make(lit85Words);
-      int[] lit84Words = new int[2];
-      lit84Words[0] = -7917568;
-      Lit84 = IntNum.make(lit84Words);
-      Lit83 = (SimpleSymbol) new SimpleSymbol("curriculum").readResolve();
-      Lit82 = new FString("com.google.appinventor.components.runtime.Button");
+      CURRICULUM_TYPE_NONREPL = new FString("com.google.appinventor.components.runtime.Button");
+      CURRICULUM_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
+      CURRICULUM_BACKGROUND_COLOR = IntNum.make(new int[] {-7917568, 0});
+      CURRICULUM = (SimpleSymbol) new SimpleSymbol("curriculum").readResolve();
+      CURRICULUM_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       // Event name shared by every addToEvents call here, since every registered event is Click.
-      Lit81 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit80 = (SimpleSymbol) new SimpleSymbol("about$Click").readResolve();
+      CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      ABOUT_CLICK = (SimpleSymbol) new SimpleSymbol("about$Click").readResolve();
       // Type list (text text text) for the three ShowMessageDialog arguments in about$Click:
       // message, title and button text.
-      Lit79 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit9,
-              PairWithPosition.make(Lit9, LList.Empty,
+      ABOUT_MESSAGE_DIALOG_LOCATION = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE,
+              PairWithPosition.make(TEXT_TYPE, LList.Empty,
                   "/tmp/1583078202099_0.452810360128308-0/youngandroidproject/../src/valvadex/ai_user/App/Screen1.yail",
                   525399),
               "/tmp/1583078202099_0.452810360128308-0/youngandroidproject/../src/valvadex/ai_user/App/Screen1.yail",
               525394),
           "/tmp/1583078202099_0.452810360128308-0/youngandroidproject/../src/valvadex/ai_user/App/Screen1.yail",
           525388);
-      Lit78 = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
-      Lit77 = (SimpleSymbol) new SimpleSymbol("AboutNotifier").readResolve();
-      Lit76 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] lit75Words = new int[2];
-      lit75Words[0] = -1;
-      Lit75 = IntNum.make(lit75Words);
-      Lit74 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      Lit73 = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
+      SHOW_MESSAGE_DIALOG = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
+      ABOUT_NOTIFIER = (SimpleSymbol) new SimpleSymbol("AboutNotifier").readResolve();
+      ABOUT_TYPE_NONREPL = new FString("com.google.appinventor.components.runtime.Button");
+      ABOUT_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
+      SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+      ROW = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
       // FontSize 18, shared by the about, curriculum, saudi_manager and programmer buttons.
-      Lit72 = IntNum.make(18);
+      INT_18 = IntNum.make(18);
       // Zero, used for the Column and Row table positions.
-      Lit71 = IntNum.make(0);
-      Lit70 = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
-      int[] lit69Words = new int[2];
-      lit69Words[0] = -7917568;
-      Lit69 = IntNum.make(lit69Words);
-      Lit68 = (SimpleSymbol) new SimpleSymbol("about").readResolve();
-      Lit67 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit66 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      Lit65 = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
-      Lit64 = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
-      Lit63 = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
-      Lit62 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      Lit61 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit60 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
-      Lit59 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit58 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit57 = IntNum.make(-1090);
-      int[] lit56Words = new int[2];
-      lit56Words[0] = -7917568;
-      Lit56 = IntNum.make(lit56Words);
-      Lit55 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit54 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-      Lit53 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit52 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit51 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
-      Lit50 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit49 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit48 = IntNum.make(-1090);
-      Lit47 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      Lit46 = (SimpleSymbol) new SimpleSymbol("saniis_logo").readResolve();
-      Lit45 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit44 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit43 = IntNum.make(-1090);
-      int[] lit42Words = new int[2];
-      lit42Words[0] = -7917568;
-      Lit42 = IntNum.make(lit42Words);
-      Lit41 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      INT_0 = IntNum.make(0);
+      COLUMN = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
+      ABOUT_BACKGROUND_COLOR = IntNum.make(new int[] {-7917568, 0});
+      ABOUT = (SimpleSymbol) new SimpleSymbol("about").readResolve();
+      ABOUT_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      TABLE_ARRANGEMENT1_TYPE_NONREPL = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      ROWS = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
+      COLUMNS = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
+      TABLE_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
+      TABLE_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      LABEL10_TYPE_NONREPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL10 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+      LABEL10_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL4_TYPE_NONREPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL4_WIDTH = IntNum.make(-1090);
+      LABEL4_BACKGROUND_COLOR = IntNum.make(new int[] {-7917568, 0});
+      BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      LABEL4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+      LABEL4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL9_TYPE_NONREPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL9 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+      LABEL9_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      SANIIS_LOGO_TYPE_NONREPL = new FString("com.google.appinventor.components.runtime.Image");
+      SANIIS_LOGO_WIDTH = IntNum.make(-1090);
+      PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      SANIIS_LOGO = (SimpleSymbol) new SimpleSymbol("saniis_logo").readResolve();
+      SANIIS_LOGO_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+      LABEL20_TYPE_NONREPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL20_WIDTH = IntNum.make(-1090);
+      LABEL20_TEXT_COLOR = IntNum.make(new int[] {-7917568, 0});
+      TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       // One, shared by TextAlignment, Rows, Column and Shape. Changing it changes all of them.
-      Lit40 = IntNum.make(1);
-      Lit39 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      Lit38 = IntNum.make(20);
-      Lit37 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit36 = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
-      Lit35 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit34 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit33 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      INT_1 = IntNum.make(1);
+      TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      INT_20 = IntNum.make(20);
+      FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      LABEL20 = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
+      LABEL20_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL6_TYPE_NONREPL = new FString("com.google.appinventor.components.runtime.Label");
+      TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       // FontSize 9, shared by Label6, Label1, Label2, Label3, Label19, Label24 and Label18.
-      Lit32 = IntNum.make(9);
-      Lit31 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit30 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-      Lit29 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit28 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit27 = IntNum.make(-2);
-      Lit26 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit25 = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve();
-      Lit24 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit23 = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
+      INT_9 = IntNum.make(9);
+      FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      LABEL6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+      LABEL6_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      VERTICAL_SCROLL_ARRANGEMENT1_TYPE_NONREPL = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      INT_MINUS_2 = IntNum.make(-2);
+      WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      VERTICAL_SCROLL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve();
+      VERTICAL_SCROLL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      VERSION_NAME = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
       // Two, shared by VersionCode, curriculum's Column and HorizontalScrollArrangement1's
       // AlignVertical. A new version code needs its own literal, or the layout moves with it.
-      Lit22 = IntNum.make(2);
-      Lit21 = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
-      Lit20 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      Lit19 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit18 = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
-      Lit17 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-      Lit16 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-      Lit15 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      int[] lit14Words = new int[2];
-      lit14Words[0] = -7917568;
-      Lit14 = IntNum.make(lit14Words);
-      Lit13 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      int[] lit12Words = new int[2];
-      lit12Words[0] = -7917568;
-      Lit12 = IntNum.make(lit12Words);
-      Lit11 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-      Lit8 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      INT_2 = IntNum.make(2);
+      VERSION_CODE = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
+      TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      THEME = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
+      SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+      SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[] {-7917568, 0});
+      PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+      PRIMARY_COLOR_VALUE = IntNum.make(new int[] {-7917568, 0});
+      PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+      ICON = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
+      APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       // Type tag for numeric property values.
-      Lit7 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       // Three, shared by the screen's and the vertical scroll area's AlignHorizontal, the table's
       // Columns and the FontSize of many labels.
-      Lit6 = IntNum.make(3);
-      Lit5 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      INT_3 = IntNum.make(3);
+      ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       // Type tag for boolean property values.
-      Lit4 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-      // Name of the global that $define binds to the result of lambda$Fn1.
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      ACTION_BAR = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+      // Name of the global that $define binds to the result of nullValueThunk.
+      NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       // Member name that processException calls on an exception to get its message.
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       // Form name. It names both environments, serves as container for every non-visible
       // component, and is the key the form binds itself under in $define.
-      Lit0 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
+      FORM_NAME = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -871,12 +839,12 @@ public class Screen1 extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment takes the form's name and the global one adds a suffix, giving
     // Screen1-global-vars, so the two names never clash.
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
+    FString string = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
     // Stays null until $define assigns it after this method returns.
     Screen1 = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = FORM_NAME;
     // All four pending lists restart empty, so running this again does not repeat earlier
     // declarations.
     events$Mnto$Mnregister = LList.Empty;
@@ -895,23 +863,23 @@ public class Screen1 extends Form implements Runnable {
     // the form properties take effect at once. Otherwise they are wrapped in a Promise that
     // $define forces before any component exists.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "GFA", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "saniis.png", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "portrait", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "Responsive", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "AppTheme.Light.DarkActionBar", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "GFA", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit20, Boolean.FALSE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Lit22, Lit7);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit23, "1.1", Lit9), $result);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, ACTION_BAR, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "GFA", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, ICON, "saniis.png", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_LISTS_AS_JSON, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, SIZING, "Responsive", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, THEME, "AppTheme.Light.DarkActionBar", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "GFA", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, VERSION_CODE, INT_2, NUMBER_TYPE);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, VERSION_NAME, "1.1", TEXT_TYPE), $result);
     } else {
       // Queued here and forced by $define in the order queued.
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(formThunk));
     }
     // Each field is cleared before its declaration. On the queued path it stays null until $define
     // creates the component.
@@ -919,69 +887,69 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL the component is created on the spot in the current form. The queued path
       // stores a different thunk, and both must set the same properties.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit24, Lit25, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_SCROLL_ARRANGEMENT1_TYPE, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1ReplThunk), $result);
     } else {
-      // The container is the form itself (Lit0). Containers are declared before their children
-      // because $define creates components in this order and looks each container up by name.
-      addToComponents(Lit0, Lit28, Lit25, lambda$Fn4);
+      // The container is the form itself. Containers are declared before their children because
+      // $define creates components in this order and looks each container up by name.
+      addToComponents(FORM_NAME, VERTICAL_SCROLL_ARRANGEMENT1_TYPE_NONREPL, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1Thunk);
     }
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // Children of VerticalScrollArrangement1 (Lit25), which is declared just above them.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit29, Lit30, lambda$Fn5), $result);
+      // Children of VerticalScrollArrangement1, which is declared just above them.
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL6_TYPE, LABEL6, label6ReplThunk), $result);
     } else {
-      addToComponents(Lit25, Lit34, Lit30, lambda$Fn6);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL6_TYPE_NONREPL, LABEL6, label6Thunk);
     }
     Label20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit35, Lit36, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL20_TYPE, LABEL20, label20ReplThunk), $result);
     } else {
-      addToComponents(Lit25, Lit44, Lit36, lambda$Fn8);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL20_TYPE_NONREPL, LABEL20, label20Thunk);
     }
     saniis_logo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit45, Lit46, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SANIIS_LOGO_TYPE, SANIIS_LOGO, saniisLogoReplThunk), $result);
     } else {
-      addToComponents(Lit25, Lit49, Lit46, lambda$Fn10);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SANIIS_LOGO_TYPE_NONREPL, SANIIS_LOGO, saniisLogoThunk);
     }
     Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit50, Lit51, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL9_TYPE, LABEL9, label9ReplThunk), $result);
     } else {
-      addToComponents(Lit25, Lit52, Lit51, lambda$Fn12);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL9_TYPE_NONREPL, LABEL9, label9Thunk);
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit53, Lit54, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL4_TYPE, LABEL4, label4ReplThunk), $result);
     } else {
-      addToComponents(Lit25, Lit58, Lit54, lambda$Fn14);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL4_TYPE_NONREPL, LABEL4, label4Thunk);
     }
     Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit59, Lit60, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL10_TYPE, LABEL10, label10ReplThunk), $result);
     } else {
-      addToComponents(Lit25, Lit61, Lit60, lambda$Fn16);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL10_TYPE_NONREPL, LABEL10, label10Thunk);
     }
     TableArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The table sits inside the vertical scroll area. Its cells, about, curriculum and Label8,
-      // follow with Lit63 as container.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit62, Lit63, lambda$Fn17), $result);
+      // follow with TableArrangement1 as container.
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, TABLE_ARRANGEMENT1_TYPE, TABLE_ARRANGEMENT1, tableArrangement1ReplThunk), $result);
     } else {
-      addToComponents(Lit25, Lit66, Lit63, lambda$Fn18);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, TABLE_ARRANGEMENT1_TYPE_NONREPL, TABLE_ARRANGEMENT1, tableArrangement1Thunk);
     }
     about = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit67, Lit68, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, ABOUT_TYPE, ABOUT, aboutReplThunk), $result);
     } else {
-      addToComponents(Lit63, Lit76, Lit68, lambda$Fn20);
+      addToComponents(TABLE_ARRANGEMENT1, ABOUT_TYPE_NONREPL, ABOUT, aboutThunk);
     }
     // The handler is bound as about$Click, the name lookupHandler builds from component about and
     // event Click. Both parts must stay in step with the addToEvents call below.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit80, about$Click);
+      runtime.addToCurrentFormEnvironment(ABOUT_CLICK, about$Click);
     } else {
-      addToFormEnvironment(Lit80, about$Click);
+      addToFormEnvironment(ABOUT_CLICK, about$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Registers at once with the runtime's current form. The cast fails if that form does not
@@ -989,334 +957,334 @@ public class Screen1 extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "about", "Click");
     } else {
       // Queues the pair (about . Click) for $define to register.
-      addToEvents(Lit68, Lit81);
+      addToEvents(ABOUT, CLICK);
     }
     curriculum = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit82, Lit83, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, CURRICULUM_TYPE, CURRICULUM, curriculumReplThunk), $result);
     } else {
-      addToComponents(Lit63, Lit86, Lit83, lambda$Fn22);
+      addToComponents(TABLE_ARRANGEMENT1, CURRICULUM_TYPE_NONREPL, CURRICULUM, curriculumThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit88, curriculum$Click);
+      runtime.addToCurrentFormEnvironment(CURRICULUM_CLICK, curriculum$Click);
     } else {
-      addToFormEnvironment(Lit88, curriculum$Click);
+      addToFormEnvironment(CURRICULUM_CLICK, curriculum$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "curriculum", "Click");
     } else {
-      addToEvents(Lit83, Lit81);
+      addToEvents(CURRICULUM, CLICK);
     }
     Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit89, Lit90, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, LABEL8_TYPE, LABEL8, label8ReplThunk), $result);
     } else {
-      addToComponents(Lit63, Lit92, Lit90, lambda$Fn24);
+      addToComponents(TABLE_ARRANGEMENT1, LABEL8_TYPE_NONREPL, LABEL8, label8Thunk);
     }
     Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit93, Lit94, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL11_TYPE, LABEL11, label11ReplThunk), $result);
     } else {
-      addToComponents(Lit25, Lit95, Lit94, lambda$Fn26);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL11_TYPE_NONREPL, LABEL11, label11Thunk);
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit96, Lit97, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL5_TYPE, LABEL5, label5ReplThunk), $result);
     } else {
-      addToComponents(Lit25, Lit100, Lit97, lambda$Fn28);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL5_TYPE_NONREPL, LABEL5, label5Thunk);
     }
     Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit101, Lit102, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL12_TYPE, LABEL12, label12ReplThunk), $result);
     } else {
-      addToComponents(Lit25, Lit103, Lit102, lambda$Fn30);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL12_TYPE_NONREPL, LABEL12, label12Thunk);
     }
     HorizontalScrollArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // Row of contact buttons. google_map through email name Lit105 as their container, so it
-      // must be declared first.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit104, Lit105, lambda$Fn31), $result);
+      // Row of contact buttons. google_map through email name HorizontalScrollArrangement1 as their
+      // container, so it must be declared first.
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_SCROLL_ARRANGEMENT1_TYPE, HORIZONTAL_SCROLL_ARRANGEMENT1, horizontalScrollArrangement1ReplThunk), $result);
     } else {
-      addToComponents(Lit25, Lit109, Lit105, lambda$Fn32);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_SCROLL_ARRANGEMENT1_TYPE_NONREPL, HORIZONTAL_SCROLL_ARRANGEMENT1, horizontalScrollArrangement1Thunk);
     }
     google_map = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit110, Lit111, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, GOOGLE_MAP_TYPE, GOOGLE_MAP, googleMapReplThunk), $result);
     } else {
-      addToComponents(Lit105, Lit115, Lit111, lambda$Fn34);
+      addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, GOOGLE_MAP_TYPE_NONREPL, GOOGLE_MAP, googleMapThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit118, google_map$Click);
+      runtime.addToCurrentFormEnvironment(GOOGLE_MAP_CLICK, google_map$Click);
     } else {
-      addToFormEnvironment(Lit118, google_map$Click);
+      addToFormEnvironment(GOOGLE_MAP_CLICK, google_map$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "google_map", "Click");
     } else {
-      addToEvents(Lit111, Lit81);
+      addToEvents(GOOGLE_MAP, CLICK);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit119, Lit120, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, LABEL1_TYPE, LABEL1, label1ReplThunk), $result);
     } else {
-      addToComponents(Lit105, Lit121, Lit120, lambda$Fn36);
+      addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, LABEL1_TYPE_NONREPL, LABEL1, label1Thunk);
     }
     call = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit122, Lit123, lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, CALL_TYPE, CALL, callReplThunk), $result);
     } else {
-      addToComponents(Lit105, Lit124, Lit123, lambda$Fn38);
+      addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, CALL_TYPE_NONREPL, CALL, callThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit127, call$Click);
+      runtime.addToCurrentFormEnvironment(CALL_CLICK, call$Click);
     } else {
-      addToFormEnvironment(Lit127, call$Click);
+      addToFormEnvironment(CALL_CLICK, call$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "call", "Click");
     } else {
-      addToEvents(Lit123, Lit81);
+      addToEvents(CALL, CLICK);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit128, Lit129, lambda$Fn39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, LABEL2_TYPE, LABEL2, label2ReplThunk), $result);
     } else {
-      addToComponents(Lit105, Lit130, Lit129, lambda$Fn40);
+      addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, LABEL2_TYPE_NONREPL, LABEL2, label2Thunk);
     }
     call_mobile = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit131, Lit132, lambda$Fn41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, CALL_MOBILE_TYPE, CALL_MOBILE, callMobileReplThunk), $result);
     } else {
-      addToComponents(Lit105, Lit133, Lit132, lambda$Fn42);
+      addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, CALL_MOBILE_TYPE_NONREPL, CALL_MOBILE, callMobileThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit135, call_mobile$Click);
+      runtime.addToCurrentFormEnvironment(CALL_MOBILE_CLICK, call_mobile$Click);
     } else {
-      addToFormEnvironment(Lit135, call_mobile$Click);
+      addToFormEnvironment(CALL_MOBILE_CLICK, call_mobile$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "call_mobile", "Click");
     } else {
-      addToEvents(Lit132, Lit81);
+      addToEvents(CALL_MOBILE, CLICK);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit136, Lit137, lambda$Fn43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, LABEL3_TYPE, LABEL3, label3ReplThunk), $result);
     } else {
-      addToComponents(Lit105, Lit138, Lit137, lambda$Fn44);
+      addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, LABEL3_TYPE_NONREPL, LABEL3, label3Thunk);
     }
     twitter = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit139, Lit140, lambda$Fn45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, TWITTER_TYPE, TWITTER, twitterReplThunk), $result);
     } else {
-      addToComponents(Lit105, Lit141, Lit140, lambda$Fn46);
+      addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, TWITTER_TYPE_NONREPL, TWITTER, twitterThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit143, twitter$Click);
+      runtime.addToCurrentFormEnvironment(TWITTER_CLICK, twitter$Click);
     } else {
-      addToFormEnvironment(Lit143, twitter$Click);
+      addToFormEnvironment(TWITTER_CLICK, twitter$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "twitter", "Click");
     } else {
-      addToEvents(Lit140, Lit81);
+      addToEvents(TWITTER, CLICK);
     }
     Label19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit144, Lit145, lambda$Fn47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, LABEL19_TYPE, LABEL19, label19ReplThunk), $result);
     } else {
-      addToComponents(Lit105, Lit146, Lit145, lambda$Fn48);
+      addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, LABEL19_TYPE_NONREPL, LABEL19, label19Thunk);
     }
     facebook = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit147, Lit148, lambda$Fn49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, FACEBOOK_TYPE, FACEBOOK, facebookReplThunk), $result);
     } else {
-      addToComponents(Lit105, Lit149, Lit148, lambda$Fn50);
+      addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, FACEBOOK_TYPE_NONREPL, FACEBOOK, facebookThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit151, facebook$Click);
+      runtime.addToCurrentFormEnvironment(FACEBOOK_CLICK, facebook$Click);
     } else {
-      addToFormEnvironment(Lit151, facebook$Click);
+      addToFormEnvironment(FACEBOOK_CLICK, facebook$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "facebook", "Click");
     } else {
-      addToEvents(Lit148, Lit81);
+      addToEvents(FACEBOOK, CLICK);
     }
     Label24 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit152, Lit153, lambda$Fn51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, LABEL24_TYPE, LABEL24, label24ReplThunk), $result);
     } else {
-      addToComponents(Lit105, Lit154, Lit153, lambda$Fn52);
+      addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, LABEL24_TYPE_NONREPL, LABEL24, label24Thunk);
     }
     email = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit155, Lit156, lambda$Fn53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, EMAIL_TYPE, EMAIL, emailReplThunk), $result);
     } else {
-      addToComponents(Lit105, Lit157, Lit156, lambda$Fn54);
+      addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, EMAIL_TYPE_NONREPL, EMAIL, emailThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit159, email$Click);
+      runtime.addToCurrentFormEnvironment(EMAIL_CLICK, email$Click);
     } else {
-      addToFormEnvironment(Lit159, email$Click);
+      addToFormEnvironment(EMAIL_CLICK, email$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "email", "Click");
     } else {
-      addToEvents(Lit156, Lit81);
+      addToEvents(EMAIL, CLICK);
     }
     Label13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit160, Lit161, lambda$Fn55), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL13_TYPE, LABEL13, label13ReplThunk), $result);
     } else {
-      addToComponents(Lit25, Lit162, Lit161, lambda$Fn56);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL13_TYPE_NONREPL, LABEL13, label13Thunk);
     }
     Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit163, Lit164, lambda$Fn57), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL7_TYPE, LABEL7, label7ReplThunk), $result);
     } else {
-      addToComponents(Lit25, Lit167, Lit164, lambda$Fn58);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL7_TYPE_NONREPL, LABEL7, label7Thunk);
     }
     Label14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit168, Lit169, lambda$Fn59), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL14_TYPE, LABEL14, label14ReplThunk), $result);
     } else {
-      addToComponents(Lit25, Lit170, Lit169, lambda$Fn60);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL14_TYPE_NONREPL, LABEL14, label14Thunk);
     }
     saudi_manager = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit171, Lit172, lambda$Fn61), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SAUDI_MANAGER_TYPE, SAUDI_MANAGER, saudiManagerReplThunk), $result);
     } else {
-      addToComponents(Lit25, Lit176, Lit172, lambda$Fn62);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SAUDI_MANAGER_TYPE_NONREPL, SAUDI_MANAGER, saudiManagerThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit178, saudi_manager$Click);
+      runtime.addToCurrentFormEnvironment(SAUDI_MANAGER_CLICK, saudi_manager$Click);
     } else {
-      addToFormEnvironment(Lit178, saudi_manager$Click);
+      addToFormEnvironment(SAUDI_MANAGER_CLICK, saudi_manager$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "saudi_manager", "Click");
     } else {
-      addToEvents(Lit172, Lit81);
+      addToEvents(SAUDI_MANAGER, CLICK);
     }
     Label15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit179, Lit180, lambda$Fn63), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL15_TYPE, LABEL15, label15ReplThunk), $result);
     } else {
-      addToComponents(Lit25, Lit181, Lit180, lambda$Fn64);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL15_TYPE_NONREPL, LABEL15, label15Thunk);
     }
     Label16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit182, Lit183, lambda$Fn65), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL16_TYPE, LABEL16, label16ReplThunk), $result);
     } else {
-      addToComponents(Lit25, Lit186, Lit183, lambda$Fn66);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL16_TYPE_NONREPL, LABEL16, label16Thunk);
     }
     Label17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit187, Lit188, lambda$Fn67), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL17_TYPE, LABEL17, label17ReplThunk), $result);
     } else {
-      addToComponents(Lit25, Lit189, Lit188, lambda$Fn68);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL17_TYPE_NONREPL, LABEL17, label17Thunk);
     }
     indian_manager = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit190, Lit191, lambda$Fn69), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, INDIAN_MANAGER_TYPE, INDIAN_MANAGER, indianManagerReplThunk), $result);
     } else {
-      addToComponents(Lit25, Lit192, Lit191, lambda$Fn70);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, INDIAN_MANAGER_TYPE_NONREPL, INDIAN_MANAGER, indianManagerThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit194, indian_manager$Click);
+      runtime.addToCurrentFormEnvironment(INDIAN_MANAGER_CLICK, indian_manager$Click);
     } else {
-      addToFormEnvironment(Lit194, indian_manager$Click);
+      addToFormEnvironment(INDIAN_MANAGER_CLICK, indian_manager$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "indian_manager", "Click");
     } else {
-      addToEvents(Lit191, Lit81);
+      addToEvents(INDIAN_MANAGER, CLICK);
     }
     Label21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit195, Lit196, lambda$Fn71), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL21_TYPE, LABEL21, label21ReplThunk), $result);
     } else {
-      addToComponents(Lit25, Lit197, Lit196, lambda$Fn72);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL21_TYPE_NONREPL, LABEL21, label21Thunk);
     }
     Label23 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit198, Lit199, lambda$Fn73), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL23_TYPE, LABEL23, label23ReplThunk), $result);
     } else {
-      addToComponents(Lit25, Lit202, Lit199, lambda$Fn74);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL23_TYPE_NONREPL, LABEL23, label23Thunk);
     }
     Label22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit203, Lit204, lambda$Fn75), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL22_TYPE, LABEL22, label22ReplThunk), $result);
     } else {
-      addToComponents(Lit25, Lit205, Lit204, lambda$Fn76);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL22_TYPE_NONREPL, LABEL22, label22Thunk);
     }
     programmer = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit206, Lit207, lambda$Fn77), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, PROGRAMMER_TYPE, PROGRAMMER, programmerReplThunk), $result);
     } else {
-      addToComponents(Lit25, Lit210, Lit207, lambda$Fn78);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, PROGRAMMER_TYPE_NONREPL, PROGRAMMER, programmerThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit212, programmer$Click);
+      runtime.addToCurrentFormEnvironment(PROGRAMMER_CLICK, programmer$Click);
     } else {
-      addToFormEnvironment(Lit212, programmer$Click);
+      addToFormEnvironment(PROGRAMMER_CLICK, programmer$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "programmer", "Click");
     } else {
-      addToEvents(Lit207, Lit81);
+      addToEvents(PROGRAMMER, CLICK);
     }
     Label18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit213, Lit214, lambda$Fn79), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL18_TYPE, LABEL18, label18ReplThunk), $result);
     } else {
-      addToComponents(Lit25, Lit215, Lit214, lambda$Fn80);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL18_TYPE_NONREPL, LABEL18, label18Thunk);
     }
     AboutNotifier = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // No property thunk. The FALSE here tells $define's property loop to skip this component.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit216, Lit77, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ABOUT_NOTIFIER_TYPE, ABOUT_NOTIFIER, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit217, Lit77, Boolean.FALSE);
+      addToComponents(FORM_NAME, ABOUT_NOTIFIER_TYPE_NONREPL, ABOUT_NOTIFIER, Boolean.FALSE);
     }
     Call_School = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The phone-call and activity-starter components sit directly on the form. Their thunks set
       // the number, Action and DataUri that the click handlers depend on.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit218, Lit125, lambda$Fn81), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CALL_SCHOOL_TYPE, CALL_SCHOOL, callSchoolReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit220, Lit125, lambda$Fn82);
+      addToComponents(FORM_NAME, CALL_SCHOOL_TYPE_NONREPL, CALL_SCHOOL, callSchoolThunk);
     }
     ActivityStarter_gmap = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit221, Lit116, lambda$Fn83), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ACTIVITY_STARTER_GMAP_TYPE, ACTIVITY_STARTER_GMAP, activityStarterGmapReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit224, Lit116, lambda$Fn84);
+      addToComponents(FORM_NAME, ACTIVITY_STARTER_GMAP_TYPE_NONREPL, ACTIVITY_STARTER_GMAP, activityStarterGmapThunk);
     }
     ActivityStarter_facebook = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit225, Lit150, lambda$Fn85), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ACTIVITY_STARTER_FACEBOOK_TYPE, ACTIVITY_STARTER_FACEBOOK, activityStarterFacebookReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit226, Lit150, lambda$Fn86);
+      addToComponents(FORM_NAME, ACTIVITY_STARTER_FACEBOOK_TYPE_NONREPL, ACTIVITY_STARTER_FACEBOOK, activityStarterFacebookThunk);
     }
     ActivityStarter_twitter = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit227, Lit142, lambda$Fn87), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ACTIVITY_STARTER_TWITTER_TYPE, ACTIVITY_STARTER_TWITTER, activityStarterTwitterReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit228, Lit142, lambda$Fn88);
+      addToComponents(FORM_NAME, ACTIVITY_STARTER_TWITTER_TYPE_NONREPL, ACTIVITY_STARTER_TWITTER, activityStarterTwitterThunk);
     }
     ActivityStarter_email = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit229, Lit158, lambda$Fn89), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ACTIVITY_STARTER_EMAIL_TYPE, ACTIVITY_STARTER_EMAIL, activityStarterEmailReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit230, Lit158, lambda$Fn90);
+      addToComponents(FORM_NAME, ACTIVITY_STARTER_EMAIL_TYPE_NONREPL, ACTIVITY_STARTER_EMAIL, activityStarterEmailThunk);
     }
     mobile = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit231, Lit134, lambda$Fn91), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, MOBILE_TYPE, MOBILE, mobileReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit232, Lit134, lambda$Fn92);
+      addToComponents(FORM_NAME, MOBILE_TYPE_NONREPL, MOBILE, mobileThunk);
     }
     // Called last, after every declaration, on either path.
     runtime.initRuntime();
@@ -1326,142 +1294,143 @@ public class Screen1 extends Form implements Runnable {
    * Same form property list as the REPL branch of run(), and the two must stay in step. On the
    * queued path it runs before any component is created.
    */
-  static Object lambda3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "GFA", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "saniis.png", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "portrait", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "Responsive", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "AppTheme.Light.DarkActionBar", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "GFA", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit20, Boolean.FALSE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Lit22, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit23, "1.1", Lit9);
+  static Object formInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, ACTION_BAR, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "GFA", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, ICON, "saniis.png", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_LISTS_AS_JSON, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, SIZING, "Responsive", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, THEME, "AppTheme.Light.DarkActionBar", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "GFA", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, VERSION_CODE, INT_2, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(FORM_NAME, VERSION_NAME, "1.1", TEXT_TYPE);
   }
 
   /**
-   * Each property thunk has a twin with the same body (this and lambda5, lambda6 and lambda7, and
-   * so on). Change both together.
+   * Each property thunk has a twin with the same body (this and verticalScrollArrangement1Init,
+   * label6ReplInit and label6Init, and so on). Change both together.
    */
-  static Object lambda4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit5, Lit6, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Lit27, Lit7);
+  static Object verticalScrollArrangement1ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH, INT_MINUS_2, NUMBER_TYPE);
   }
 
-  static Object lambda5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit5, Lit6, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Lit27, Lit7);
+  static Object verticalScrollArrangement1Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH, INT_MINUS_2, NUMBER_TYPE);
   }
 
-  static Object lambda6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Lit32, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit30, Lit33, "  ", Lit9);
+  static Object label6ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LABEL6, FONT_SIZE, INT_9, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "  ", TEXT_TYPE);
   }
 
-  static Object lambda7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Lit32, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit30, Lit33, "  ", Lit9);
+  static Object label6Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LABEL6, FONT_SIZE, INT_9, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "  ", TEXT_TYPE);
   }
 
-  static Object lambda8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit37, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit31, Lit38, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit33, "Greenfield Academy", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit39, Lit40, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit41, Lit42, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit26, Lit43, Lit7);
+  static Object label20ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LABEL20, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL20, FONT_SIZE, INT_20, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL20, TEXT, "Greenfield Academy", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL20, TEXT_ALIGNMENT, INT_1, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL20, TEXT_COLOR, LABEL20_TEXT_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL20, WIDTH, LABEL20_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit37, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit31, Lit38, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit33, "Greenfield Academy", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit39, Lit40, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit41, Lit42, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit26, Lit43, Lit7);
+  static Object label20Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LABEL20, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL20, FONT_SIZE, INT_20, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL20, TEXT, "Greenfield Academy", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL20, TEXT_ALIGNMENT, INT_1, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL20, TEXT_COLOR, LABEL20_TEXT_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL20, WIDTH, LABEL20_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit47, "saniis.jpg", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit46, Lit26, Lit48, Lit7);
+  static Object saniisLogoReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SANIIS_LOGO, PICTURE, "saniis.jpg", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SANIIS_LOGO, WIDTH, SANIIS_LOGO_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit47, "saniis.jpg", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit46, Lit26, Lit48, Lit7);
+  static Object saniisLogoInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SANIIS_LOGO, PICTURE, "saniis.jpg", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SANIIS_LOGO, WIDTH, SANIIS_LOGO_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda12() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit51, Lit31, Lit6, Lit7);
+  static Object label9ReplInit() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL9, FONT_SIZE, INT_3, NUMBER_TYPE);
   }
 
-  static Object lambda13() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit51, Lit31, Lit6, Lit7);
+  static Object label9Init() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL9, FONT_SIZE, INT_3, NUMBER_TYPE);
   }
 
-  static Object lambda14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit55, Lit56, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit31, Lit6, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit33, "  ", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit54, Lit26, Lit57, Lit7);
+  static Object label4ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LABEL4, BACKGROUND_COLOR, LABEL4_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, INT_3, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "  ", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, LABEL4_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit55, Lit56, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit31, Lit6, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit33, "  ", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit54, Lit26, Lit57, Lit7);
+  static Object label4Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LABEL4, BACKGROUND_COLOR, LABEL4_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, INT_3, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "  ", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, LABEL4_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda16() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit60, Lit31, Lit6, Lit7);
+  static Object label10ReplInit() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL10, FONT_SIZE, INT_3, NUMBER_TYPE);
   }
 
-  static Object lambda17() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit60, Lit31, Lit6, Lit7);
+  static Object label10Init() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL10, FONT_SIZE, INT_3, NUMBER_TYPE);
   }
 
   /**
    * A table of 3 columns by 1 row. The cells used are column 0 (about), 1 (Label8) and 2
-   * (curriculum), all in row 0. Adding a cell means raising Columns or Rows here and in lambda19.
+   * (curriculum), all in row 0. Adding a cell means raising Columns or Rows here and in
+   * tableArrangement1Init.
    */
-  static Object lambda18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit64, Lit6, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit63, Lit65, Lit40, Lit7);
+  static Object tableArrangement1ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, COLUMNS, INT_3, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, ROWS, INT_1, NUMBER_TYPE);
   }
 
-  static Object lambda19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit64, Lit6, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit63, Lit65, Lit40, Lit7);
+  static Object tableArrangement1Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, COLUMNS, INT_3, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, ROWS, INT_1, NUMBER_TYPE);
   }
 
   /**
    * Column and Row come from the shared zero literal and put this button in the first cell.
    */
-  static Object lambda20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit55, Lit69, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit70, Lit71, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit37, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit31, Lit72, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit73, Lit71, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit74, Lit40, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit33, "About GFA", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit68, Lit41, Lit75, Lit7);
+  static Object aboutReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ABOUT, BACKGROUND_COLOR, ABOUT_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABOUT, COLUMN, INT_0, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABOUT, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABOUT, FONT_SIZE, INT_18, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABOUT, ROW, INT_0, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABOUT, SHAPE, INT_1, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABOUT, TEXT, "About GFA", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ABOUT, TEXT_COLOR, ABOUT_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object lambda21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit55, Lit69, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit70, Lit71, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit37, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit31, Lit72, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit73, Lit71, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit74, Lit40, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit33, "About GFA", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit68, Lit41, Lit75, Lit7);
+  static Object aboutInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ABOUT, BACKGROUND_COLOR, ABOUT_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABOUT, COLUMN, INT_0, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABOUT, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABOUT, FONT_SIZE, INT_18, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABOUT, ROW, INT_0, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABOUT, SHAPE, INT_1, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ABOUT, TEXT, "About GFA", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ABOUT, TEXT_COLOR, ABOUT_TEXT_COLOR, NUMBER_TYPE);
   }
 
   /**
@@ -1470,31 +1439,31 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object about$Click() throws Throwable {
     runtime.setThisForm();
-    // Message, title and button text, matched one to one with the three text types in Lit79.
-    // Adding an argument means changing both.
-    return runtime.callComponentMethod(Lit77, Lit78, LList.list3("The school had a humble beginning on 9 April 2012. 'Knowledge is Light' is the motto of the school. We have been dedicated to educating students for life, challenging them to fulfill their individual potential in a stimulating learning environment, which fosters high moral and ethical standards, and a sense of awareness of the world around them. The congenial ambiance of the school helps the students promote essential ethos and philosophical values. The school provides a pleasing learning environment with a spirit of sharing and caring and with close bonds between teachers and students. Privately managed, the school is a secular co-educational one, integrating into its curriculum concern for the environment, the spirit of community service and international peace and brotherhood. Besides spacious classrooms and playgrounds, we have a fully developed Science labor- atory, two Computer Resource Centre (separately for boys and girls), a well stocked library and an auditorium. ", "About GFA", "Close"), Lit79);
+    // Message, title and button text, matched one to one with the three text types in
+    // ABOUT_MESSAGE_DIALOG_LOCATION. Adding an argument means changing both.
+    return runtime.callComponentMethod(ABOUT_NOTIFIER, SHOW_MESSAGE_DIALOG, LList.list3("The school had a humble beginning on 9 April 2012. 'Knowledge is Light' is the motto of the school. We have been dedicated to educating students for life, challenging them to fulfill their individual potential in a stimulating learning environment, which fosters high moral and ethical standards, and a sense of awareness of the world around them. The congenial ambiance of the school helps the students promote essential ethos and philosophical values. The school provides a pleasing learning environment with a spirit of sharing and caring and with close bonds between teachers and students. Privately managed, the school is a secular co-educational one, integrating into its curriculum concern for the environment, the spirit of community service and international peace and brotherhood. Besides spacious classrooms and playgrounds, we have a fully developed Science labor- atory, two Computer Resource Centre (separately for boys and girls), a well stocked library and an auditorium. ", "About GFA", "Close"), ABOUT_MESSAGE_DIALOG_LOCATION);
   }
 
-  static Object lambda22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit55, Lit84, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit70, Lit22, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit37, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit31, Lit72, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit73, Lit71, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit74, Lit40, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit33, "Curriculum", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit83, Lit41, Lit85, Lit7);
+  static Object curriculumReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(CURRICULUM, BACKGROUND_COLOR, CURRICULUM_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CURRICULUM, COLUMN, INT_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CURRICULUM, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(CURRICULUM, FONT_SIZE, INT_18, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CURRICULUM, ROW, INT_0, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CURRICULUM, SHAPE, INT_1, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CURRICULUM, TEXT, "Curriculum", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CURRICULUM, TEXT_COLOR, CURRICULUM_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object lambda23() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit55, Lit84, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit70, Lit22, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit37, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit31, Lit72, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit73, Lit71, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit74, Lit40, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit33, "Curriculum", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit83, Lit41, Lit85, Lit7);
+  static Object curriculumInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(CURRICULUM, BACKGROUND_COLOR, CURRICULUM_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CURRICULUM, COLUMN, INT_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CURRICULUM, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(CURRICULUM, FONT_SIZE, INT_18, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CURRICULUM, ROW, INT_0, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CURRICULUM, SHAPE, INT_1, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CURRICULUM, TEXT, "Curriculum", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CURRICULUM, TEXT_COLOR, CURRICULUM_TEXT_COLOR, NUMBER_TYPE);
   }
 
   /**
@@ -1503,76 +1472,76 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object curriculum$Click() throws Throwable {
     runtime.setThisForm();
-    // Lit87 gives the one argument the text type for callYailPrimitive.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Curriculum"), Lit87, "open another screen");
+    // CURRICULUM_OPEN_SCREEN_LOCATION gives the one argument the text type for callYailPrimitive.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Curriculum"), CURRICULUM_OPEN_SCREEN_LOCATION, "open another screen");
   }
 
-  static Object lambda24() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit70, Lit40, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit31, Lit91, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit73, Lit71, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit33, "     ", Lit9);
+  static Object label8ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LABEL8, COLUMN, INT_1, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL8, FONT_SIZE, INT_14, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL8, ROW, INT_0, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "     ", TEXT_TYPE);
   }
 
-  static Object lambda25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit70, Lit40, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit31, Lit91, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit73, Lit71, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit33, "     ", Lit9);
+  static Object label8Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LABEL8, COLUMN, INT_1, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL8, FONT_SIZE, INT_14, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL8, ROW, INT_0, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "     ", TEXT_TYPE);
   }
 
-  static Object lambda26() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit94, Lit31, Lit6, Lit7);
+  static Object label11ReplInit() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL11, FONT_SIZE, INT_3, NUMBER_TYPE);
   }
 
-  static Object lambda27() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit94, Lit31, Lit6, Lit7);
+  static Object label11Init() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL11, FONT_SIZE, INT_3, NUMBER_TYPE);
   }
 
-  static Object lambda28() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit55, Lit98, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit31, Lit6, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit33, "  ", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit97, Lit26, Lit99, Lit7);
+  static Object label5ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LABEL5, BACKGROUND_COLOR, LABEL5_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL5, FONT_SIZE, INT_3, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "  ", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL5, WIDTH, LABEL5_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda29() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit55, Lit98, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit31, Lit6, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit33, "  ", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit97, Lit26, Lit99, Lit7);
+  static Object label5Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LABEL5, BACKGROUND_COLOR, LABEL5_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL5, FONT_SIZE, INT_3, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "  ", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL5, WIDTH, LABEL5_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda30() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit31, Lit6, Lit7);
+  static Object label12ReplInit() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL12, FONT_SIZE, INT_3, NUMBER_TYPE);
   }
 
-  static Object lambda31() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit31, Lit6, Lit7);
+  static Object label12Init() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL12, FONT_SIZE, INT_3, NUMBER_TYPE);
   }
 
-  static Object lambda32() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit106, Lit22, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit55, Lit107, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit105, Lit26, Lit108, Lit7);
+  static Object horizontalScrollArrangement1ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGEMENT1, ALIGN_VERTICAL, INT_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGEMENT1, BACKGROUND_COLOR, HORIZONTAL_SCROLL_ARRANGEMENT1_BACKGROUND_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGEMENT1, WIDTH, HORIZONTAL_SCROLL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda33() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit106, Lit22, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit55, Lit107, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit105, Lit26, Lit108, Lit7);
+  static Object horizontalScrollArrangement1Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGEMENT1, ALIGN_VERTICAL, INT_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGEMENT1, BACKGROUND_COLOR, HORIZONTAL_SCROLL_ARRANGEMENT1_BACKGROUND_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGEMENT1, WIDTH, HORIZONTAL_SCROLL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda34() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit112, Lit113, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit114, "gmap.png", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit111, Lit26, Lit113, Lit7);
+  static Object googleMapReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(GOOGLE_MAP, HEIGHT, INT_100, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(GOOGLE_MAP, IMAGE, "gmap.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(GOOGLE_MAP, WIDTH, INT_100, NUMBER_TYPE);
   }
 
-  static Object lambda35() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit112, Lit113, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit114, "gmap.png", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit111, Lit26, Lit113, Lit7);
+  static Object googleMapInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(GOOGLE_MAP, HEIGHT, INT_100, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(GOOGLE_MAP, IMAGE, "gmap.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(GOOGLE_MAP, WIDTH, INT_100, NUMBER_TYPE);
   }
 
   /**
@@ -1581,29 +1550,29 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object google_map$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit116, Lit117, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(ACTIVITY_STARTER_GMAP, START_ACTIVITY, LList.Empty, LList.Empty);
   }
 
-  static Object lambda36() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit31, Lit32, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit120, Lit33, "   ", Lit9);
+  static Object label1ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, INT_9, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "   ", TEXT_TYPE);
   }
 
-  static Object lambda37() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit31, Lit32, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit120, Lit33, "   ", Lit9);
+  static Object label1Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, INT_9, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "   ", TEXT_TYPE);
   }
 
-  static Object lambda38() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit112, Lit113, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit114, "phone.png", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit123, Lit26, Lit113, Lit7);
+  static Object callReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(CALL, HEIGHT, INT_100, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CALL, IMAGE, "phone.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CALL, WIDTH, INT_100, NUMBER_TYPE);
   }
 
-  static Object lambda39() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit112, Lit113, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit114, "phone.png", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit123, Lit26, Lit113, Lit7);
+  static Object callInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(CALL, HEIGHT, INT_100, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CALL, IMAGE, "phone.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CALL, WIDTH, INT_100, NUMBER_TYPE);
   }
 
   /**
@@ -1612,169 +1581,169 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object call$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit125, Lit126, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(CALL_SCHOOL, MAKE_PHONE_CALL, LList.Empty, LList.Empty);
   }
 
-  static Object lambda40() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit31, Lit32, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit129, Lit33, "   ", Lit9);
+  static Object label2ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, INT_9, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "   ", TEXT_TYPE);
   }
 
-  static Object lambda41() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit31, Lit32, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit129, Lit33, "   ", Lit9);
+  static Object label2Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, INT_9, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "   ", TEXT_TYPE);
   }
 
-  static Object lambda42() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit112, Lit113, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit114, "mobile.png", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit132, Lit26, Lit113, Lit7);
+  static Object callMobileReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(CALL_MOBILE, HEIGHT, INT_100, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CALL_MOBILE, IMAGE, "mobile.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CALL_MOBILE, WIDTH, INT_100, NUMBER_TYPE);
   }
 
-  static Object lambda43() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit112, Lit113, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit114, "mobile.png", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit132, Lit26, Lit113, Lit7);
+  static Object callMobileInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(CALL_MOBILE, HEIGHT, INT_100, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CALL_MOBILE, IMAGE, "mobile.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CALL_MOBILE, WIDTH, INT_100, NUMBER_TYPE);
   }
 
   public Object call_mobile$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit134, Lit126, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(MOBILE, MAKE_PHONE_CALL, LList.Empty, LList.Empty);
   }
 
-  static Object lambda44() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit31, Lit32, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit137, Lit33, "   ", Lit9);
+  static Object label3ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, INT_9, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "   ", TEXT_TYPE);
   }
 
-  static Object lambda45() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit31, Lit32, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit137, Lit33, "   ", Lit9);
+  static Object label3Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, INT_9, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "   ", TEXT_TYPE);
   }
 
-  static Object lambda46() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit140, Lit112, Lit113, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit140, Lit114, "twitter.png", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit140, Lit26, Lit113, Lit7);
+  static Object twitterReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(TWITTER, HEIGHT, INT_100, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TWITTER, IMAGE, "twitter.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TWITTER, WIDTH, INT_100, NUMBER_TYPE);
   }
 
-  static Object lambda47() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit140, Lit112, Lit113, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit140, Lit114, "twitter.png", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit140, Lit26, Lit113, Lit7);
+  static Object twitterInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(TWITTER, HEIGHT, INT_100, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TWITTER, IMAGE, "twitter.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TWITTER, WIDTH, INT_100, NUMBER_TYPE);
   }
 
   public Object twitter$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit142, Lit117, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(ACTIVITY_STARTER_TWITTER, START_ACTIVITY, LList.Empty, LList.Empty);
   }
 
-  static Object lambda48() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit31, Lit32, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit145, Lit33, "   ", Lit9);
+  static Object label19ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LABEL19, FONT_SIZE, INT_9, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL19, TEXT, "   ", TEXT_TYPE);
   }
 
-  static Object lambda49() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit31, Lit32, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit145, Lit33, "   ", Lit9);
+  static Object label19Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LABEL19, FONT_SIZE, INT_9, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL19, TEXT, "   ", TEXT_TYPE);
   }
 
-  static Object lambda50() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit112, Lit113, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit114, "facebook.png", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit148, Lit26, Lit113, Lit7);
+  static Object facebookReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(FACEBOOK, HEIGHT, INT_100, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FACEBOOK, IMAGE, "facebook.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(FACEBOOK, WIDTH, INT_100, NUMBER_TYPE);
   }
 
-  static Object lambda51() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit112, Lit113, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit114, "facebook.png", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit148, Lit26, Lit113, Lit7);
+  static Object facebookInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(FACEBOOK, HEIGHT, INT_100, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FACEBOOK, IMAGE, "facebook.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(FACEBOOK, WIDTH, INT_100, NUMBER_TYPE);
   }
 
   public Object facebook$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit150, Lit117, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(ACTIVITY_STARTER_FACEBOOK, START_ACTIVITY, LList.Empty, LList.Empty);
   }
 
-  static Object lambda52() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit31, Lit32, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit153, Lit33, "   ", Lit9);
+  static Object label24ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LABEL24, FONT_SIZE, INT_9, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL24, TEXT, "   ", TEXT_TYPE);
   }
 
-  static Object lambda53() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit31, Lit32, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit153, Lit33, "   ", Lit9);
+  static Object label24Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LABEL24, FONT_SIZE, INT_9, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL24, TEXT, "   ", TEXT_TYPE);
   }
 
-  static Object lambda54() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit112, Lit113, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit114, "email.png", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit156, Lit26, Lit113, Lit7);
+  static Object emailReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(EMAIL, HEIGHT, INT_100, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(EMAIL, IMAGE, "email.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(EMAIL, WIDTH, INT_100, NUMBER_TYPE);
   }
 
-  static Object lambda55() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit112, Lit113, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit114, "email.png", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit156, Lit26, Lit113, Lit7);
+  static Object emailInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(EMAIL, HEIGHT, INT_100, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(EMAIL, IMAGE, "email.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(EMAIL, WIDTH, INT_100, NUMBER_TYPE);
   }
 
   public Object email$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit158, Lit117, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(ACTIVITY_STARTER_EMAIL, START_ACTIVITY, LList.Empty, LList.Empty);
   }
 
-  static Object lambda56() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit161, Lit31, Lit6, Lit7);
+  static Object label13ReplInit() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL13, FONT_SIZE, INT_3, NUMBER_TYPE);
   }
 
-  static Object lambda57() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit161, Lit31, Lit6, Lit7);
+  static Object label13Init() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL13, FONT_SIZE, INT_3, NUMBER_TYPE);
   }
 
-  static Object lambda58() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit164, Lit55, Lit165, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit164, Lit31, Lit6, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit164, Lit33, "  ", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit164, Lit26, Lit166, Lit7);
+  static Object label7ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LABEL7, BACKGROUND_COLOR, LABEL7_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL7, FONT_SIZE, INT_3, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "  ", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL7, WIDTH, LABEL7_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda59() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit164, Lit55, Lit165, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit164, Lit31, Lit6, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit164, Lit33, "  ", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit164, Lit26, Lit166, Lit7);
+  static Object label7Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LABEL7, BACKGROUND_COLOR, LABEL7_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL7, FONT_SIZE, INT_3, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "  ", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL7, WIDTH, LABEL7_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda60() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit169, Lit31, Lit6, Lit7);
+  static Object label14ReplInit() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL14, FONT_SIZE, INT_3, NUMBER_TYPE);
   }
 
-  static Object lambda61() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit169, Lit31, Lit6, Lit7);
+  static Object label14Init() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL14, FONT_SIZE, INT_3, NUMBER_TYPE);
   }
 
   /**
-   * The colour literals Lit173 and Lit175 are built from word arrays, so they are positive despite
-   * their negative low words.
+   * The colours SAUDI_MANAGER_BACKGROUND_COLOR and SAUDI_MANAGER_TEXT_COLOR are built from word
+   * arrays, so they are positive despite their negative low words.
    */
-  static Object lambda62() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit55, Lit173, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit31, Lit72, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit112, Lit174, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit114, "saudiprincipal.png", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit74, Lit40, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit41, Lit175, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit172, Lit26, Lit174, Lit7);
+  static Object saudiManagerReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SAUDI_MANAGER, BACKGROUND_COLOR, SAUDI_MANAGER_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SAUDI_MANAGER, FONT_SIZE, INT_18, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SAUDI_MANAGER, HEIGHT, INT_250, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SAUDI_MANAGER, IMAGE, "saudiprincipal.png", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SAUDI_MANAGER, SHAPE, INT_1, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SAUDI_MANAGER, TEXT_COLOR, SAUDI_MANAGER_TEXT_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SAUDI_MANAGER, WIDTH, INT_250, NUMBER_TYPE);
   }
 
-  static Object lambda63() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit55, Lit173, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit31, Lit72, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit112, Lit174, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit114, "saudiprincipal.png", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit74, Lit40, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit41, Lit175, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit172, Lit26, Lit174, Lit7);
+  static Object saudiManagerInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SAUDI_MANAGER, BACKGROUND_COLOR, SAUDI_MANAGER_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SAUDI_MANAGER, FONT_SIZE, INT_18, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SAUDI_MANAGER, HEIGHT, INT_250, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SAUDI_MANAGER, IMAGE, "saudiprincipal.png", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SAUDI_MANAGER, SHAPE, INT_1, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SAUDI_MANAGER, TEXT_COLOR, SAUDI_MANAGER_TEXT_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SAUDI_MANAGER, WIDTH, INT_250, NUMBER_TYPE);
   }
 
   /**
@@ -1783,174 +1752,174 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object saudi_manager$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Manager"), Lit177, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Manager"), SAUDI_MANAGER_OPEN_SCREEN_LOCATION, "open another screen");
   }
 
-  static Object lambda64() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit180, Lit31, Lit6, Lit7);
+  static Object label15ReplInit() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL15, FONT_SIZE, INT_3, NUMBER_TYPE);
   }
 
-  static Object lambda65() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit180, Lit31, Lit6, Lit7);
+  static Object label15Init() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL15, FONT_SIZE, INT_3, NUMBER_TYPE);
   }
 
-  static Object lambda66() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit183, Lit55, Lit184, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit183, Lit31, Lit6, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit183, Lit26, Lit185, Lit7);
+  static Object label16ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LABEL16, BACKGROUND_COLOR, LABEL16_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL16, FONT_SIZE, INT_3, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL16, WIDTH, LABEL16_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda67() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit183, Lit55, Lit184, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit183, Lit31, Lit6, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit183, Lit26, Lit185, Lit7);
+  static Object label16Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LABEL16, BACKGROUND_COLOR, LABEL16_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL16, FONT_SIZE, INT_3, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL16, WIDTH, LABEL16_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda68() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit188, Lit31, Lit6, Lit7);
+  static Object label17ReplInit() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL17, FONT_SIZE, INT_3, NUMBER_TYPE);
   }
 
-  static Object lambda69() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit188, Lit31, Lit6, Lit7);
+  static Object label17Init() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL17, FONT_SIZE, INT_3, NUMBER_TYPE);
   }
 
-  static Object lambda70() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit191, Lit112, Lit174, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit191, Lit114, "Indianprincipal.png", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit191, Lit26, Lit174, Lit7);
+  static Object indianManagerReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(INDIAN_MANAGER, HEIGHT, INT_250, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(INDIAN_MANAGER, IMAGE, "Indianprincipal.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(INDIAN_MANAGER, WIDTH, INT_250, NUMBER_TYPE);
   }
 
-  static Object lambda71() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit191, Lit112, Lit174, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit191, Lit114, "Indianprincipal.png", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit191, Lit26, Lit174, Lit7);
+  static Object indianManagerInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(INDIAN_MANAGER, HEIGHT, INT_250, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(INDIAN_MANAGER, IMAGE, "Indianprincipal.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(INDIAN_MANAGER, WIDTH, INT_250, NUMBER_TYPE);
   }
 
   public Object indian_manager$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Indian"), Lit193, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Indian"), INDIAN_MANAGER_OPEN_SCREEN_LOCATION, "open another screen");
   }
 
-  static Object lambda72() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit196, Lit31, Lit6, Lit7);
+  static Object label21ReplInit() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL21, FONT_SIZE, INT_3, NUMBER_TYPE);
   }
 
-  static Object lambda73() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit196, Lit31, Lit6, Lit7);
+  static Object label21Init() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL21, FONT_SIZE, INT_3, NUMBER_TYPE);
   }
 
-  static Object lambda74() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit199, Lit55, Lit200, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit199, Lit31, Lit6, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit199, Lit26, Lit201, Lit7);
+  static Object label23ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LABEL23, BACKGROUND_COLOR, LABEL23_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL23, FONT_SIZE, INT_3, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL23, WIDTH, LABEL23_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda75() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit199, Lit55, Lit200, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit199, Lit31, Lit6, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit199, Lit26, Lit201, Lit7);
+  static Object label23Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LABEL23, BACKGROUND_COLOR, LABEL23_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL23, FONT_SIZE, INT_3, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL23, WIDTH, LABEL23_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda76() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit204, Lit31, Lit6, Lit7);
+  static Object label22ReplInit() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL22, FONT_SIZE, INT_3, NUMBER_TYPE);
   }
 
-  static Object lambda77() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit204, Lit31, Lit6, Lit7);
+  static Object label22Init() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL22, FONT_SIZE, INT_3, NUMBER_TYPE);
   }
 
-  static Object lambda78() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit207, Lit55, Lit208, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit207, Lit37, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit207, Lit31, Lit72, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit207, Lit74, Lit40, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit207, Lit33, "About the Application", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit207, Lit41, Lit209, Lit7);
+  static Object programmerReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(PROGRAMMER, BACKGROUND_COLOR, PROGRAMMER_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(PROGRAMMER, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(PROGRAMMER, FONT_SIZE, INT_18, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(PROGRAMMER, SHAPE, INT_1, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(PROGRAMMER, TEXT, "About the Application", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(PROGRAMMER, TEXT_COLOR, PROGRAMMER_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object lambda79() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit207, Lit55, Lit208, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit207, Lit37, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit207, Lit31, Lit72, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit207, Lit74, Lit40, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit207, Lit33, "About the Application", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit207, Lit41, Lit209, Lit7);
+  static Object programmerInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(PROGRAMMER, BACKGROUND_COLOR, PROGRAMMER_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(PROGRAMMER, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(PROGRAMMER, FONT_SIZE, INT_18, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(PROGRAMMER, SHAPE, INT_1, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(PROGRAMMER, TEXT, "About the Application", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(PROGRAMMER, TEXT_COLOR, PROGRAMMER_TEXT_COLOR, NUMBER_TYPE);
   }
 
   public Object programmer$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("programmer"), Lit211, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("programmer"), PROGRAMMER_OPEN_SCREEN_LOCATION, "open another screen");
   }
 
-  static Object lambda80() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit214, Lit31, Lit32, Lit7);
+  static Object label18ReplInit() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL18, FONT_SIZE, INT_9, NUMBER_TYPE);
   }
 
-  static Object lambda81() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit214, Lit31, Lit32, Lit7);
+  static Object label18Init() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL18, FONT_SIZE, INT_9, NUMBER_TYPE);
   }
 
   /**
    * The number is passed as text, so leading zeros are kept.
    */
-  static Object lambda82() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit125, Lit219, "0100000000", Lit9);
+  static Object callSchoolReplInit() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(CALL_SCHOOL, PHONE_NUMBER, "0100000000", TEXT_TYPE);
   }
 
-  static Object lambda83() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit125, Lit219, "0100000000", Lit9);
+  static Object callSchoolInit() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(CALL_SCHOOL, PHONE_NUMBER, "0100000000", TEXT_TYPE);
   }
 
   /**
    * Action and DataUri together define what StartActivity launches. The other starters below use
    * the same Action with their own DataUri.
    */
-  static Object lambda84() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit222, "android.intent.action.VIEW", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit116, Lit223, "https://goo.gl/maps/ExampleLocation", Lit9);
+  static Object activityStarterGmapReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER_GMAP, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER_GMAP, DATA_URI, "https://goo.gl/maps/ExampleLocation", TEXT_TYPE);
   }
 
-  static Object lambda85() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit222, "android.intent.action.VIEW", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit116, Lit223, "https://goo.gl/maps/ExampleLocation", Lit9);
+  static Object activityStarterGmapInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER_GMAP, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER_GMAP, DATA_URI, "https://goo.gl/maps/ExampleLocation", TEXT_TYPE);
   }
 
-  static Object lambda86() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit150, Lit222, "android.intent.action.VIEW", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit150, Lit223, "fb://facewebmodal/f?href=https://www.facebook.com/example.page", Lit9);
+  static Object activityStarterFacebookReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER_FACEBOOK, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER_FACEBOOK, DATA_URI, "fb://facewebmodal/f?href=https://www.facebook.com/example.page", TEXT_TYPE);
   }
 
-  static Object lambda87() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit150, Lit222, "android.intent.action.VIEW", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit150, Lit223, "fb://facewebmodal/f?href=https://www.facebook.com/example.page", Lit9);
+  static Object activityStarterFacebookInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER_FACEBOOK, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER_FACEBOOK, DATA_URI, "fb://facewebmodal/f?href=https://www.facebook.com/example.page", TEXT_TYPE);
   }
 
-  static Object lambda88() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit222, "android.intent.action.VIEW", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit142, Lit223, "https://www.twitter.com/example_account", Lit9);
+  static Object activityStarterTwitterReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER_TWITTER, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER_TWITTER, DATA_URI, "https://www.twitter.com/example_account", TEXT_TYPE);
   }
 
-  static Object lambda89() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit222, "android.intent.action.VIEW", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit142, Lit223, "https://www.twitter.com/example_account", Lit9);
+  static Object activityStarterTwitterInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER_TWITTER, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER_TWITTER, DATA_URI, "https://www.twitter.com/example_account", TEXT_TYPE);
   }
 
-  static Object lambda90() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit222, "android.intent.action.VIEW", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit158, Lit223, "mailto:info@mail.example", Lit9);
+  static Object activityStarterEmailReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER_EMAIL, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER_EMAIL, DATA_URI, "mailto:info@mail.example", TEXT_TYPE);
   }
 
-  static Object lambda91() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit222, "android.intent.action.VIEW", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit158, Lit223, "mailto:info@mail.example", Lit9);
+  static Object activityStarterEmailInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER_EMAIL, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER_EMAIL, DATA_URI, "mailto:info@mail.example", TEXT_TYPE);
   }
 
-  static Object lambda92() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit134, Lit219, "0500000000", Lit9);
+  static Object mobileReplInit() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(MOBILE, PHONE_NUMBER, "0500000000", TEXT_TYPE);
   }
 
-  static Object lambda93() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit134, Lit219, "0500000000", Lit9);
+  static Object mobileInit() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(MOBILE, PHONE_NUMBER, "0500000000", TEXT_TYPE);
   }
 
   /**
@@ -2063,7 +2032,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
       // A null message is passed on as null.
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
@@ -2188,9 +2157,9 @@ public class Screen1 extends Form implements Runnable {
       }
       // Set after run(), because run() clears it.
       Screen1 = this;
-      // Must come before component creation, because components whose container is Lit0 find the
-      // form through this binding.
-      addToFormEnvironment(Lit0, this);
+      // Must come before component creation, because components whose container is FORM_NAME find
+      // the form through this binding.
+      addToFormEnvironment(FORM_NAME, this);
       // Registered before any component exists. Arriving events are matched by name and then by
       // object.
       LList events = events$Mnto$Mnregister;
@@ -2213,7 +2182,7 @@ public class Screen1 extends Form implements Runnable {
         // Reversed into declaration order, so containers come before their children.
         LList components = lists.reverse(components$Mnto$Mncreate);
         // Added after run(), so it is the last global queued and the last one created.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(NULL_VALUE, nullValueThunk);
         Pair thunkPair;
         // The form property Promises are forced before any component is created, so they cannot
         // refer to components.
@@ -2338,7 +2307,7 @@ public class Screen1 extends Form implements Runnable {
    * Joins the names of the given symbols into one symbol; about and $Click, for example, give
    * about$Click. A non-symbol argument throws WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod method = strings.string$Mnappend;
@@ -2374,7 +2343,7 @@ public class Screen1 extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -2389,157 +2358,132 @@ public class Screen1 extends Form implements Runnable {
     // The frame routes each selector back to this instance through $main.
     Screen1$frame frame = new Screen1$frame();
     frame.$main = this;
-    SimpleSymbol getSimpleNameSymbol = Lit233;
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
     onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    SimpleSymbol androidLogFormSymbol = Lit234;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-    SimpleSymbol addToFormEnvironmentSymbol = Lit235;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-    SimpleSymbol lookupInFormEnvironmentSymbol = Lit236;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 3, ANDROID_LOG_FORM, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, ADD_TO_FORM_ENVIRONMENT, 8194);
     // One or two arguments, matching the optional default of lookupInFormEnvironment.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-    SimpleSymbol isBoundInFormEnvironmentSymbol = Lit237;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit238;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = Lit239;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = Lit240;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = Lit241;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol addToFormDoAfterCreationSymbol = Lit242;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = Lit243;
-    send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 9, ADD_TO_EVENTS, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, ADD_TO_COMPONENTS, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, ADD_TO_GLOBAL_VARS, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    send$Mnerror = new ModuleMethod(frame, 13, SEND_ERROR, 4097);
     process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = Lit244;
-    dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-    SimpleSymbol dispatchGenericEventSymbol = Lit245;
-    dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = Lit246;
-    lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+    dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
     // Thunk whose result $define stores as *the-null-value*. The source-location property only
     // labels the procedure.
     ModuleMethod nullThunk = new ModuleMethod(frame, 18, null, 0);
     nullThunk.setProperty("source-location", "/tmp/runtime5802945914401623984.scm:622");
-    lambda$Fn1 = nullThunk;
+    nullValueThunk = nullThunk;
     $define = new ModuleMethod(frame, 19, "$define", 0);
     // Selectors from here on must stay unique and match the frame, or calls reach the wrong body.
-    lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
-    SimpleSymbol aboutClickSymbol = Lit80;
-    about$Click = new ModuleMethod(frame, 39, aboutClickSymbol, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-    SimpleSymbol curriculumClickSymbol = Lit88;
-    curriculum$Click = new ModuleMethod(frame, 42, curriculumClickSymbol, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 53, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 54, null, 0);
-    SimpleSymbol googleMapClickSymbol = Lit118;
-    google_map$Click = new ModuleMethod(frame, 55, googleMapClickSymbol, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 56, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 57, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 58, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 59, null, 0);
-    SimpleSymbol callClickSymbol = Lit127;
-    call$Click = new ModuleMethod(frame, 60, callClickSymbol, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 61, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 62, null, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 63, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 64, null, 0);
-    SimpleSymbol callMobileClickSymbol = Lit135;
-    call_mobile$Click = new ModuleMethod(frame, 65, callMobileClickSymbol, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 66, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 67, null, 0);
-    lambda$Fn45 = new ModuleMethod(frame, 68, null, 0);
-    lambda$Fn46 = new ModuleMethod(frame, 69, null, 0);
-    SimpleSymbol twitterClickSymbol = Lit143;
-    twitter$Click = new ModuleMethod(frame, 70, twitterClickSymbol, 0);
-    lambda$Fn47 = new ModuleMethod(frame, 71, null, 0);
-    lambda$Fn48 = new ModuleMethod(frame, 72, null, 0);
-    lambda$Fn49 = new ModuleMethod(frame, 73, null, 0);
-    lambda$Fn50 = new ModuleMethod(frame, 74, null, 0);
-    SimpleSymbol facebookClickSymbol = Lit151;
-    facebook$Click = new ModuleMethod(frame, 75, facebookClickSymbol, 0);
-    lambda$Fn51 = new ModuleMethod(frame, 76, null, 0);
-    lambda$Fn52 = new ModuleMethod(frame, 77, null, 0);
-    lambda$Fn53 = new ModuleMethod(frame, 78, null, 0);
-    lambda$Fn54 = new ModuleMethod(frame, 79, null, 0);
-    SimpleSymbol emailClickSymbol = Lit159;
-    email$Click = new ModuleMethod(frame, 80, emailClickSymbol, 0);
-    lambda$Fn55 = new ModuleMethod(frame, 81, null, 0);
-    lambda$Fn56 = new ModuleMethod(frame, 82, null, 0);
-    lambda$Fn57 = new ModuleMethod(frame, 83, null, 0);
-    lambda$Fn58 = new ModuleMethod(frame, 84, null, 0);
-    lambda$Fn59 = new ModuleMethod(frame, 85, null, 0);
-    lambda$Fn60 = new ModuleMethod(frame, 86, null, 0);
-    lambda$Fn61 = new ModuleMethod(frame, 87, null, 0);
-    lambda$Fn62 = new ModuleMethod(frame, 88, null, 0);
-    SimpleSymbol saudiManagerClickSymbol = Lit178;
-    saudi_manager$Click = new ModuleMethod(frame, 89, saudiManagerClickSymbol, 0);
-    lambda$Fn63 = new ModuleMethod(frame, 90, null, 0);
-    lambda$Fn64 = new ModuleMethod(frame, 91, null, 0);
-    lambda$Fn65 = new ModuleMethod(frame, 92, null, 0);
-    lambda$Fn66 = new ModuleMethod(frame, 93, null, 0);
-    lambda$Fn67 = new ModuleMethod(frame, 94, null, 0);
-    lambda$Fn68 = new ModuleMethod(frame, 95, null, 0);
-    lambda$Fn69 = new ModuleMethod(frame, 96, null, 0);
-    lambda$Fn70 = new ModuleMethod(frame, 97, null, 0);
-    SimpleSymbol indianManagerClickSymbol = Lit194;
-    indian_manager$Click = new ModuleMethod(frame, 98, indianManagerClickSymbol, 0);
-    lambda$Fn71 = new ModuleMethod(frame, 99, null, 0);
-    lambda$Fn72 = new ModuleMethod(frame, 100, null, 0);
-    lambda$Fn73 = new ModuleMethod(frame, 101, null, 0);
-    lambda$Fn74 = new ModuleMethod(frame, 102, null, 0);
-    lambda$Fn75 = new ModuleMethod(frame, 103, null, 0);
-    lambda$Fn76 = new ModuleMethod(frame, 104, null, 0);
-    lambda$Fn77 = new ModuleMethod(frame, 105, null, 0);
-    lambda$Fn78 = new ModuleMethod(frame, 106, null, 0);
-    SimpleSymbol programmerClickSymbol = Lit212;
-    programmer$Click = new ModuleMethod(frame, 107, programmerClickSymbol, 0);
-    lambda$Fn79 = new ModuleMethod(frame, 108, null, 0);
-    lambda$Fn80 = new ModuleMethod(frame, 109, null, 0);
-    lambda$Fn81 = new ModuleMethod(frame, 110, null, 0);
-    lambda$Fn82 = new ModuleMethod(frame, 111, null, 0);
-    lambda$Fn83 = new ModuleMethod(frame, 112, null, 0);
-    lambda$Fn84 = new ModuleMethod(frame, 113, null, 0);
-    lambda$Fn85 = new ModuleMethod(frame, 114, null, 0);
-    lambda$Fn86 = new ModuleMethod(frame, 115, null, 0);
-    lambda$Fn87 = new ModuleMethod(frame, 116, null, 0);
-    lambda$Fn88 = new ModuleMethod(frame, 117, null, 0);
-    lambda$Fn89 = new ModuleMethod(frame, 118, null, 0);
-    lambda$Fn90 = new ModuleMethod(frame, 119, null, 0);
-    lambda$Fn91 = new ModuleMethod(frame, 120, null, 0);
-    lambda$Fn92 = new ModuleMethod(frame, 121, null, 0);
+    formThunk = new ModuleMethod(frame, 20, null, 0);
+    verticalScrollArrangement1ReplThunk = new ModuleMethod(frame, 21, null, 0);
+    verticalScrollArrangement1Thunk = new ModuleMethod(frame, 22, null, 0);
+    label6ReplThunk = new ModuleMethod(frame, 23, null, 0);
+    label6Thunk = new ModuleMethod(frame, 24, null, 0);
+    label20ReplThunk = new ModuleMethod(frame, 25, null, 0);
+    label20Thunk = new ModuleMethod(frame, 26, null, 0);
+    saniisLogoReplThunk = new ModuleMethod(frame, 27, null, 0);
+    saniisLogoThunk = new ModuleMethod(frame, 28, null, 0);
+    label9ReplThunk = new ModuleMethod(frame, 29, null, 0);
+    label9Thunk = new ModuleMethod(frame, 30, null, 0);
+    label4ReplThunk = new ModuleMethod(frame, 31, null, 0);
+    label4Thunk = new ModuleMethod(frame, 32, null, 0);
+    label10ReplThunk = new ModuleMethod(frame, 33, null, 0);
+    label10Thunk = new ModuleMethod(frame, 34, null, 0);
+    tableArrangement1ReplThunk = new ModuleMethod(frame, 35, null, 0);
+    tableArrangement1Thunk = new ModuleMethod(frame, 36, null, 0);
+    aboutReplThunk = new ModuleMethod(frame, 37, null, 0);
+    aboutThunk = new ModuleMethod(frame, 38, null, 0);
+    about$Click = new ModuleMethod(frame, 39, ABOUT_CLICK, 0);
+    curriculumReplThunk = new ModuleMethod(frame, 40, null, 0);
+    curriculumThunk = new ModuleMethod(frame, 41, null, 0);
+    curriculum$Click = new ModuleMethod(frame, 42, CURRICULUM_CLICK, 0);
+    label8ReplThunk = new ModuleMethod(frame, 43, null, 0);
+    label8Thunk = new ModuleMethod(frame, 44, null, 0);
+    label11ReplThunk = new ModuleMethod(frame, 45, null, 0);
+    label11Thunk = new ModuleMethod(frame, 46, null, 0);
+    label5ReplThunk = new ModuleMethod(frame, 47, null, 0);
+    label5Thunk = new ModuleMethod(frame, 48, null, 0);
+    label12ReplThunk = new ModuleMethod(frame, 49, null, 0);
+    label12Thunk = new ModuleMethod(frame, 50, null, 0);
+    horizontalScrollArrangement1ReplThunk = new ModuleMethod(frame, 51, null, 0);
+    horizontalScrollArrangement1Thunk = new ModuleMethod(frame, 52, null, 0);
+    googleMapReplThunk = new ModuleMethod(frame, 53, null, 0);
+    googleMapThunk = new ModuleMethod(frame, 54, null, 0);
+    google_map$Click = new ModuleMethod(frame, 55, GOOGLE_MAP_CLICK, 0);
+    label1ReplThunk = new ModuleMethod(frame, 56, null, 0);
+    label1Thunk = new ModuleMethod(frame, 57, null, 0);
+    callReplThunk = new ModuleMethod(frame, 58, null, 0);
+    callThunk = new ModuleMethod(frame, 59, null, 0);
+    call$Click = new ModuleMethod(frame, 60, CALL_CLICK, 0);
+    label2ReplThunk = new ModuleMethod(frame, 61, null, 0);
+    label2Thunk = new ModuleMethod(frame, 62, null, 0);
+    callMobileReplThunk = new ModuleMethod(frame, 63, null, 0);
+    callMobileThunk = new ModuleMethod(frame, 64, null, 0);
+    call_mobile$Click = new ModuleMethod(frame, 65, CALL_MOBILE_CLICK, 0);
+    label3ReplThunk = new ModuleMethod(frame, 66, null, 0);
+    label3Thunk = new ModuleMethod(frame, 67, null, 0);
+    twitterReplThunk = new ModuleMethod(frame, 68, null, 0);
+    twitterThunk = new ModuleMethod(frame, 69, null, 0);
+    twitter$Click = new ModuleMethod(frame, 70, TWITTER_CLICK, 0);
+    label19ReplThunk = new ModuleMethod(frame, 71, null, 0);
+    label19Thunk = new ModuleMethod(frame, 72, null, 0);
+    facebookReplThunk = new ModuleMethod(frame, 73, null, 0);
+    facebookThunk = new ModuleMethod(frame, 74, null, 0);
+    facebook$Click = new ModuleMethod(frame, 75, FACEBOOK_CLICK, 0);
+    label24ReplThunk = new ModuleMethod(frame, 76, null, 0);
+    label24Thunk = new ModuleMethod(frame, 77, null, 0);
+    emailReplThunk = new ModuleMethod(frame, 78, null, 0);
+    emailThunk = new ModuleMethod(frame, 79, null, 0);
+    email$Click = new ModuleMethod(frame, 80, EMAIL_CLICK, 0);
+    label13ReplThunk = new ModuleMethod(frame, 81, null, 0);
+    label13Thunk = new ModuleMethod(frame, 82, null, 0);
+    label7ReplThunk = new ModuleMethod(frame, 83, null, 0);
+    label7Thunk = new ModuleMethod(frame, 84, null, 0);
+    label14ReplThunk = new ModuleMethod(frame, 85, null, 0);
+    label14Thunk = new ModuleMethod(frame, 86, null, 0);
+    saudiManagerReplThunk = new ModuleMethod(frame, 87, null, 0);
+    saudiManagerThunk = new ModuleMethod(frame, 88, null, 0);
+    saudi_manager$Click = new ModuleMethod(frame, 89, SAUDI_MANAGER_CLICK, 0);
+    label15ReplThunk = new ModuleMethod(frame, 90, null, 0);
+    label15Thunk = new ModuleMethod(frame, 91, null, 0);
+    label16ReplThunk = new ModuleMethod(frame, 92, null, 0);
+    label16Thunk = new ModuleMethod(frame, 93, null, 0);
+    label17ReplThunk = new ModuleMethod(frame, 94, null, 0);
+    label17Thunk = new ModuleMethod(frame, 95, null, 0);
+    indianManagerReplThunk = new ModuleMethod(frame, 96, null, 0);
+    indianManagerThunk = new ModuleMethod(frame, 97, null, 0);
+    indian_manager$Click = new ModuleMethod(frame, 98, INDIAN_MANAGER_CLICK, 0);
+    label21ReplThunk = new ModuleMethod(frame, 99, null, 0);
+    label21Thunk = new ModuleMethod(frame, 100, null, 0);
+    label23ReplThunk = new ModuleMethod(frame, 101, null, 0);
+    label23Thunk = new ModuleMethod(frame, 102, null, 0);
+    label22ReplThunk = new ModuleMethod(frame, 103, null, 0);
+    label22Thunk = new ModuleMethod(frame, 104, null, 0);
+    programmerReplThunk = new ModuleMethod(frame, 105, null, 0);
+    programmerThunk = new ModuleMethod(frame, 106, null, 0);
+    programmer$Click = new ModuleMethod(frame, 107, PROGRAMMER_CLICK, 0);
+    label18ReplThunk = new ModuleMethod(frame, 108, null, 0);
+    label18Thunk = new ModuleMethod(frame, 109, null, 0);
+    callSchoolReplThunk = new ModuleMethod(frame, 110, null, 0);
+    callSchoolThunk = new ModuleMethod(frame, 111, null, 0);
+    activityStarterGmapReplThunk = new ModuleMethod(frame, 112, null, 0);
+    activityStarterGmapThunk = new ModuleMethod(frame, 113, null, 0);
+    activityStarterFacebookReplThunk = new ModuleMethod(frame, 114, null, 0);
+    activityStarterFacebookThunk = new ModuleMethod(frame, 115, null, 0);
+    activityStarterTwitterReplThunk = new ModuleMethod(frame, 116, null, 0);
+    activityStarterTwitterThunk = new ModuleMethod(frame, 117, null, 0);
+    activityStarterEmailReplThunk = new ModuleMethod(frame, 118, null, 0);
+    activityStarterEmailThunk = new ModuleMethod(frame, 119, null, 0);
+    mobileReplThunk = new ModuleMethod(frame, 120, null, 0);
+    mobileThunk = new ModuleMethod(frame, 121, null, 0);
   }
 
   /**
