@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -590,49 +589,31 @@ public class Manager extends Form implements Runnable {
     Manager$frame frame = new Manager$frame();
     frame.$main = this;
     // 4097 = 1 + 1×4096, which means exactly one argument.
-    ModuleMethod getSimpleNameMethod = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
-    this.get$Mnsimple$Mnname = getSimpleNameMethod;
-    ModuleMethod onCreateMethod = new ModuleMethod(frame, 2, "onCreate", 4097);
-    this.onCreate = onCreateMethod;
-    ModuleMethod androidLogFormMethod = new ModuleMethod(frame, 3, ANDROID_LOG_FORM, 4097);
-    this.android$Mnlog$Mnform = androidLogFormMethod;
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
+    this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, ANDROID_LOG_FORM, 4097);
     // 8194 = 2 + 2×4096, which means exactly two arguments.
-    ModuleMethod addToFormEnvironmentMethod = new ModuleMethod(frame, 4, ADD_TO_FORM_ENVIRONMENT, 8194);
-    this.add$Mnto$Mnform$Mnenvironment = addToFormEnvironmentMethod;
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, ADD_TO_FORM_ENVIRONMENT, 8194);
     // 8193 = 1 + 2×4096, which means one or two arguments, matching the two
     // lookupInFormEnvironment overloads.
-    ModuleMethod lookupInFormEnvironmentMethod = new ModuleMethod(frame, 5, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-    this.lookup$Mnin$Mnform$Mnenvironment = lookupInFormEnvironmentMethod;
-    ModuleMethod isBoundInFormEnvironmentMethod = new ModuleMethod(frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = isBoundInFormEnvironmentMethod;
-    ModuleMethod addToGlobalVarEnvironmentMethod = new ModuleMethod(frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = addToGlobalVarEnvironmentMethod;
-    ModuleMethod addToEventsMethod = new ModuleMethod(frame, 9, ADD_TO_EVENTS, 8194);
-    this.add$Mnto$Mnevents = addToEventsMethod;
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, ADD_TO_EVENTS, 8194);
     // 16388 = 4 + 4×4096, which means exactly four arguments.
-    ModuleMethod addToComponentsMethod = new ModuleMethod(frame, 10, ADD_TO_COMPONENTS, 16388);
-    this.add$Mnto$Mncomponents = addToComponentsMethod;
-    ModuleMethod addToGlobalVarsMethod = new ModuleMethod(frame, 11, ADD_TO_GLOBAL_VARS, 8194);
-    this.add$Mnto$Mnglobal$Mnvars = addToGlobalVarsMethod;
-    ModuleMethod addToFormDoAfterCreationMethod = new ModuleMethod(frame, 12, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = addToFormDoAfterCreationMethod;
-    ModuleMethod sendErrorMethod = new ModuleMethod(frame, 13, SEND_ERROR, 4097);
-    this.send$Mnerror = sendErrorMethod;
-    ModuleMethod processExceptionMethod = new ModuleMethod(frame, 14, "process-exception", 4097);
-    this.process$Mnexception = processExceptionMethod;
-    ModuleMethod dispatchEventMethod = new ModuleMethod(frame, 15, DISPATCH_EVENT, 16388);
-    this.dispatchEvent = dispatchEventMethod;
-    ModuleMethod dispatchGenericEventMethod = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
-    this.dispatchGenericEvent = dispatchGenericEventMethod;
-    ModuleMethod lookupHandlerMethod = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
-    this.lookup$Mnhandler = lookupHandlerMethod;
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, SEND_ERROR, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
     // 0 means no arguments. This thunk supplies the value bound to *the-null-value* among the
     // globals.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime5802945914401623984.scm:622");
-    nullValueThunk = nullValueMethod;
-    ModuleMethod defineMethod = new ModuleMethod(frame, 19, "$define", 0);
-    this.$define = defineMethod;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime5802945914401623984.scm:622");
+    this.$define = new ModuleMethod(frame, 19, "$define", 0);
     formThunk = new ModuleMethod(frame, 20, null, 0);
     verticalScrollArrangement1ReplThunk = new ModuleMethod(frame, 21, null, 0);
     verticalScrollArrangement1Thunk = new ModuleMethod(frame, 22, null, 0);
@@ -648,8 +629,7 @@ public class Manager extends Form implements Runnable {
     label14Thunk = new ModuleMethod(frame, 32, null, 0);
     callReplThunk = new ModuleMethod(frame, 33, null, 0);
     callThunk = new ModuleMethod(frame, 34, null, 0);
-    ModuleMethod callClickMethod = new ModuleMethod(frame, 35, CALL_CLICK, 0);
-    this.call$Click = callClickMethod;
+    this.call$Click = new ModuleMethod(frame, 35, CALL_CLICK, 0);
     label23ReplThunk = new ModuleMethod(frame, 36, null, 0);
     label23Thunk = new ModuleMethod(frame, 37, null, 0);
     label6ReplThunk = new ModuleMethod(frame, 38, null, 0);
@@ -666,8 +646,7 @@ public class Manager extends Form implements Runnable {
     label9Thunk = new ModuleMethod(frame, 49, null, 0);
     whatsappReplThunk = new ModuleMethod(frame, 50, null, 0);
     whatsappThunk = new ModuleMethod(frame, 51, null, 0);
-    ModuleMethod whatsappClickMethod = new ModuleMethod(frame, 52, WHATSAPP_CLICK, 0);
-    this.whatsapp$Click = whatsappClickMethod;
+    this.whatsapp$Click = new ModuleMethod(frame, 52, WHATSAPP_CLICK, 0);
     label11ReplThunk = new ModuleMethod(frame, 53, null, 0);
     label11Thunk = new ModuleMethod(frame, 54, null, 0);
     label12ReplThunk = new ModuleMethod(frame, 55, null, 0);
@@ -688,8 +667,7 @@ public class Manager extends Form implements Runnable {
     label18Thunk = new ModuleMethod(frame, 70, null, 0);
     emailReplThunk = new ModuleMethod(frame, 71, null, 0);
     emailThunk = new ModuleMethod(frame, 72, null, 0);
-    ModuleMethod emailClickMethod = new ModuleMethod(frame, 73, EMAIL_CLICK, 0);
-    this.email$Click = emailClickMethod;
+    this.email$Click = new ModuleMethod(frame, 73, EMAIL_CLICK, 0);
     label20ReplThunk = new ModuleMethod(frame, 74, null, 0);
     label20Thunk = new ModuleMethod(frame, 75, null, 0);
     label22ReplThunk = new ModuleMethod(frame, 76, null, 0);
@@ -698,8 +676,7 @@ public class Manager extends Form implements Runnable {
     label21Thunk = new ModuleMethod(frame, 79, null, 0);
     closeReplThunk = new ModuleMethod(frame, 80, null, 0);
     closeThunk = new ModuleMethod(frame, 81, null, 0);
-    ModuleMethod closeClickMethod = new ModuleMethod(frame, 82, CLOSE_CLICK, 0);
-    this.Close$Click = closeClickMethod;
+    this.Close$Click = new ModuleMethod(frame, 82, CLOSE_CLICK, 0);
     activityStarterWhatsappReplThunk = new ModuleMethod(frame, 83, null, 0);
     activityStarterWhatsappThunk = new ModuleMethod(frame, 84, null, 0);
     activityStarterEmailReplThunk = new ModuleMethod(frame, 85, null, 0);
@@ -1441,11 +1418,8 @@ public class Manager extends Form implements Runnable {
    * the symbol abcd.
    */
   public static SimpleSymbol symbolAppend$V(Object[] args) throws Throwable {
-    LList symbols = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(args, 0);
     // Anything other than a proper list, meaning a tail that is neither a Pair nor Empty, raises
     // WrongType.
     while (rest != LList.Empty) {
@@ -1468,7 +1442,7 @@ public class Manager extends Form implements Runnable {
       // Names are collected in reverse, and reverseInPlace restores argument order before joining.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(moduleMethod, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence charSequence;
     try {
       charSequence = (CharSequence) joined;
@@ -1749,7 +1723,6 @@ public class Manager extends Form implements Runnable {
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1813,7 +1786,6 @@ public class Manager extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, descriptors);
           }
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A descriptor whose fourth element is Boolean.FALSE has no property thunk and is
           // skipped.
@@ -1834,7 +1806,6 @@ public class Manager extends Form implements Runnable {
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
           descriptors = pair.getCdr();
         }
