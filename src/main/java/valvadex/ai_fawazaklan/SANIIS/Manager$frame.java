@@ -31,151 +31,16 @@ public class Manager$frame extends ModuleBody
     {
     default:
       return super.match0(method, context);
-    case 18:
-      context.proc = method; context.pc = 0; return 0;
-    case 19:
-      context.proc = method; context.pc = 0; return 0;
-    case 20:
-      context.proc = method; context.pc = 0; return 0;
-    case 21:
-      context.proc = method; context.pc = 0; return 0;
-    case 22:
-      context.proc = method; context.pc = 0; return 0;
-    case 23:
-      context.proc = method; context.pc = 0; return 0;
-    case 24:
-      context.proc = method; context.pc = 0; return 0;
-    case 25:
-      context.proc = method; context.pc = 0; return 0;
-    case 26:
-      context.proc = method; context.pc = 0; return 0;
-    case 27:
-      context.proc = method; context.pc = 0; return 0;
-    case 28:
-      context.proc = method; context.pc = 0; return 0;
-    case 29:
-      context.proc = method; context.pc = 0; return 0;
-    case 30:
-      context.proc = method; context.pc = 0; return 0;
-    case 31:
-      context.proc = method; context.pc = 0; return 0;
-    case 32:
-      context.proc = method; context.pc = 0; return 0;
-    case 33:
-      context.proc = method; context.pc = 0; return 0;
-    case 34:
-      context.proc = method; context.pc = 0; return 0;
-    case 35:
-      context.proc = method; context.pc = 0; return 0;
-    case 36:
-      context.proc = method; context.pc = 0; return 0;
-    case 37:
-      context.proc = method; context.pc = 0; return 0;
-    case 38:
-      context.proc = method; context.pc = 0; return 0;
-    case 39:
-      context.proc = method; context.pc = 0; return 0;
-    case 40:
-      context.proc = method; context.pc = 0; return 0;
-    case 41:
-      context.proc = method; context.pc = 0; return 0;
-    case 42:
-      context.proc = method; context.pc = 0; return 0;
-    case 43:
-      context.proc = method; context.pc = 0; return 0;
-    case 44:
-      context.proc = method; context.pc = 0; return 0;
-    case 45:
-      context.proc = method; context.pc = 0; return 0;
-    case 46:
-      context.proc = method; context.pc = 0; return 0;
-    case 47:
-      context.proc = method; context.pc = 0; return 0;
-    case 48:
-      context.proc = method; context.pc = 0; return 0;
-    case 49:
-      context.proc = method; context.pc = 0; return 0;
-    case 50:
-      context.proc = method; context.pc = 0; return 0;
-    case 51:
-      context.proc = method; context.pc = 0; return 0;
-    case 52:
-      context.proc = method; context.pc = 0; return 0;
-    case 53:
-      context.proc = method; context.pc = 0; return 0;
-    case 54:
-      context.proc = method; context.pc = 0; return 0;
-    case 55:
-      context.proc = method; context.pc = 0; return 0;
-    case 56:
-      context.proc = method; context.pc = 0; return 0;
-    case 57:
-      context.proc = method; context.pc = 0; return 0;
-    case 58:
-      context.proc = method; context.pc = 0; return 0;
-    case 59:
-      context.proc = method; context.pc = 0; return 0;
-    case 60:
-      context.proc = method; context.pc = 0; return 0;
-    case 61:
-      context.proc = method; context.pc = 0; return 0;
-    case 62:
-      context.proc = method; context.pc = 0; return 0;
-    case 63:
-      context.proc = method; context.pc = 0; return 0;
-    case 64:
-      context.proc = method; context.pc = 0; return 0;
-    case 65:
-      context.proc = method; context.pc = 0; return 0;
-    case 66:
-      context.proc = method; context.pc = 0; return 0;
-    case 67:
-      context.proc = method; context.pc = 0; return 0;
-    case 68:
-      context.proc = method; context.pc = 0; return 0;
-    case 69:
-      context.proc = method; context.pc = 0; return 0;
-    case 70:
-      context.proc = method; context.pc = 0; return 0;
-    case 71:
-      context.proc = method; context.pc = 0; return 0;
-    case 72:
-      context.proc = method; context.pc = 0; return 0;
-    case 73:
-      context.proc = method; context.pc = 0; return 0;
-    case 74:
-      context.proc = method; context.pc = 0; return 0;
-    case 75:
-      context.proc = method; context.pc = 0; return 0;
-    case 76:
-      context.proc = method; context.pc = 0; return 0;
-    case 77:
-      context.proc = method; context.pc = 0; return 0;
-    case 78:
-      context.proc = method; context.pc = 0; return 0;
-    case 79:
-      context.proc = method; context.pc = 0; return 0;
-    case 80:
-      context.proc = method; context.pc = 0; return 0;
-    case 81:
-      context.proc = method; context.pc = 0; return 0;
-    case 82:
-      context.proc = method; context.pc = 0; return 0;
-    case 83:
-      context.proc = method; context.pc = 0; return 0;
-    case 84:
-      context.proc = method; context.pc = 0; return 0;
-    case 85:
-      context.proc = method; context.pc = 0; return 0;
-    case 86:
-      context.proc = method; context.pc = 0; return 0;
-    case 87:
-      context.proc = method; context.pc = 0; return 0;
-    // Selector 88 has no statements inside the switch, so it falls out to the statement below.
-    // Default has already returned, so only 88 reaches that statement. Adding a case after 88
-    // would make 88 fall into that case's body instead.
+    case 18: case 19: case 20: case 21: case 22: case 23: case 24: case 25: case 26: case 27:
+    case 28: case 29: case 30: case 31: case 32: case 33: case 34: case 35: case 36: case 37:
+    case 38: case 39: case 40: case 41: case 42: case 43: case 44: case 45: case 46: case 47:
+    case 48: case 49: case 50: case 51: case 52: case 53: case 54: case 55: case 56: case 57:
+    case 58: case 59: case 60: case 61: case 62: case 63: case 64: case 65: case 66: case 67:
+    case 68: case 69: case 70: case 71: case 72: case 73: case 74: case 75: case 76: case 77:
+    case 78: case 79: case 80: case 81: case 82: case 83: case 84: case 85: case 86: case 87:
     case 88:
-    }  context.proc = method; context.pc = 0; return 0;
+      context.proc = method; context.pc = 0; return 0;
+    }
   }
 
   /**
@@ -331,7 +196,8 @@ public class Manager$frame extends ModuleBody
     case 87:
       return Manager.callSaudiReplInit();
     case 88:
-    }  return Manager.callSaudiInit();
+      return Manager.callSaudiInit();
+    }
   }
 
   /**
@@ -350,29 +216,32 @@ public class Manager$frame extends ModuleBody
       // The type tests here match the casts in apply1, and a negative result rejects the call
       // before apply1 runs. The code counts the failing argument from one: -786431 marks argument
       // 1, -786430 argument 2, and so on up to -786428 for argument 4.
-      if ((arg instanceof Bundle))
+      if (arg instanceof Bundle)
       {
         context.value1 = arg; context.proc = method; context.pc = 1; return 0;
-      }return -786431;
+      }
+      return -786431;
     case 3:
       context.value1 = arg; context.proc = method; context.pc = 1; return 0;
     case 5:
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg; context.proc = method; context.pc = 1; return 0;
-      }return -786431;
+      }
+      return -786431;
     case 7:
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg; context.proc = method; context.pc = 1; return 0;
-      }return -786431;
+      }
+      return -786431;
     case 12:
       context.value1 = arg; context.proc = method; context.pc = 1; return 0;
     case 13:
       context.value1 = arg; context.proc = method; context.pc = 1; return 0;
-    // Selector 14 is the last case and runs the code after the switch, as 88 does in match0.
     case 14:
-    }  context.value1 = arg; context.proc = method; context.pc = 1; return 0;
+      context.value1 = arg; context.proc = method; context.pc = 1; return 0;
+    }
   }
 
   public Object apply1(ModuleMethod method, Object arg) throws Throwable
@@ -387,42 +256,42 @@ public class Manager$frame extends ModuleBody
     {
       // A failed cast is rethrown as WrongType, carrying the procedure name and the 1-based
       // argument position. The error therefore names the procedure as the caller knows it.
-      Manager manager = this.$main; Bundle bundle;
+      Bundle bundle;
       try { bundle = (Bundle)arg;
       } catch (ClassCastException e) {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      manager.onCreate(bundle); return Values.empty;
+      this.$main.onCreate(bundle); return Values.empty;
     }
     case 3:
       this.$main.androidLogForm(arg); return Values.empty;
     case 5:
     {
-      Manager manager = this.$main; Symbol symbol;
+      Symbol symbol;
       try { symbol = (Symbol)arg;
       } catch (ClassCastException e) {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return manager.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 7:
     {
-      Manager manager = this.$main; Symbol symbol;
+      Symbol symbol;
       try { symbol = (Symbol)arg;
       } catch (ClassCastException e) {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // The Java boolean is boxed to the shared Boolean constants. Callers that compare against
       // Boolean.FALSE by identity therefore see false correctly.
-      return manager.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 12:
       this.$main.addToFormDoAfterCreation(arg); return Values.empty;
     case 13:
       this.$main.sendError(arg); return Values.empty;
-    // Only selector 14 reaches the statement after the switch, because default returns first.
     case 14:
-    }  this.$main.processException(arg); return Values.empty;
+      this.$main.processException(arg); return Values.empty;
+    }
   }
 
   /**
@@ -436,29 +305,32 @@ public class Manager$frame extends ModuleBody
     default:
       return super.match2(method, arg1, arg2, context);
     case 4:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1; context.value2 = arg2; context.proc = method; context.pc = 2; return 0;
-      }return -786431;
+      }
+      return -786431;
     // Selector 5 is also matched in match1. One argument goes to the one-parameter lookup. With
     // two arguments, the second is passed on to the two-parameter lookup.
     case 5:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1; context.value2 = arg2; context.proc = method; context.pc = 2; return 0;
-      }return -786431;
+      }
+      return -786431;
     case 8:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1; context.value2 = arg2; context.proc = method; context.pc = 2; return 0;
-      }return -786431;
+      }
+      return -786431;
     case 9:
       context.value1 = arg1; context.value2 = arg2; context.proc = method; context.pc = 2; return 0;
     case 11:
       context.value1 = arg1; context.value2 = arg2; context.proc = method; context.pc = 2; return 0;
-    // Selector 17 is handled after the switch, and it accepts both arguments without a type test.
     case 17:
-    }  context.value1 = arg1; context.value2 = arg2; context.proc = method; context.pc = 2; return 0;
+      context.value1 = arg1; context.value2 = arg2; context.proc = method; context.pc = 2; return 0;
+    }
   }
 
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
@@ -469,38 +341,38 @@ public class Manager$frame extends ModuleBody
       return super.apply2(method, arg1, arg2);
     case 4:
     {
-      Manager manager = this.$main; Symbol symbol;
+      Symbol symbol;
       try { symbol = (Symbol)arg1;
       } catch (ClassCastException e) {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      manager.addToFormEnvironment(symbol, arg2); return Values.empty;
+      this.$main.addToFormEnvironment(symbol, arg2); return Values.empty;
     }
     case 5:
     {
-      Manager manager = this.$main; Symbol symbol;
+      Symbol symbol;
       try { symbol = (Symbol)arg1;
       } catch (ClassCastException e) {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return manager.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 8:
     {
-      Manager manager = this.$main; Symbol symbol;
+      Symbol symbol;
       try { symbol = (Symbol)arg1;
       } catch (ClassCastException e) {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      manager.addToGlobalVarEnvironment(symbol, arg2); return Values.empty;
+      this.$main.addToGlobalVarEnvironment(symbol, arg2); return Values.empty;
     }
     case 9:
       this.$main.addToEvents(arg1, arg2); return Values.empty;
     case 11:
       this.$main.addToGlobalVars(arg1, arg2); return Values.empty;
-    // Only selector 17 reaches this lookup, because every other case returns inside the switch.
     case 17:
-    }  return this.$main.lookupHandler(arg1, arg2);
+      return this.$main.lookupHandler(arg1, arg2);
+    }
   }
 
   /**
@@ -515,40 +387,45 @@ public class Manager$frame extends ModuleBody
     case 10:
       context.value1 = arg1; context.value2 = arg2; context.value3 = arg3; context.value4 = arg4; context.proc = method; context.pc = 4; return 0;
     case 15:
-      if ((arg1 instanceof Component))
+      if (arg1 instanceof Component)
       {
         context.value1 = arg1;
 
-        if ((arg2 instanceof String))
+        if (arg2 instanceof String)
         {
           context.value2 = arg2;
 
-          if ((arg3 instanceof String))
+          if (arg3 instanceof String)
           {
             context.value3 = arg3;
 
-            if ((arg4 instanceof Object[]))
+            if (arg4 instanceof Object[])
             {
               context.value4 = arg4; context.proc = method; context.pc = 4; return 0;
-            }return -786428;
-          }return -786429;
-        }return -786430;
-      }return -786431;
-    // Selector 16 is handled after the switch. It tests its arguments in order and returns the
-    // code for the first one that fails.
+            }
+            return -786428;
+          }
+          return -786429;
+        }
+        return -786430;
+      }
+      return -786431;
     case 16:
-    }if ((arg1 instanceof Component))
-    {
-      // For selector 16 the third argument is a flag and the fourth is stored without a type test.
-      context.value1 = arg1;
-
-      if ((arg2 instanceof String))
+      if (arg1 instanceof Component)
       {
-        context.value2 = arg2;
-        context.value3 = arg3;
-        context.value4 = arg4; context.proc = method; context.pc = 4; return 0;
-      }return -786430;
-    }return -786431;
+        // For selector 16 the third argument is a flag and the fourth is stored without a type test.
+        context.value1 = arg1;
+
+        if (arg2 instanceof String)
+        {
+          context.value2 = arg2;
+          context.value3 = arg3;
+          context.value4 = arg4; context.proc = method; context.pc = 4; return 0;
+        }
+        return -786430;
+      }
+      return -786431;
+    }
   }
 
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
@@ -563,7 +440,6 @@ public class Manager$frame extends ModuleBody
       this.$main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
     case 15:
     {
-      Manager manager = this.$main;
       Component component;
       try { component = (Component)arg1;
       } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 1, arg1);
@@ -581,27 +457,28 @@ public class Manager$frame extends ModuleBody
       } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The result is boxed to the shared Boolean constants, as in the selector 7 case.
-      return manager.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
-    // Only selector 16 reaches the code after the switch.
     case 16:
-    }Manager manager = this.$main;
-    Component component;
-    try { component = (Component)arg1;
-    } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+    {
+      Component component;
+      try { component = (Component)arg1;
+      } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+      }
+      String eventName;
+      try { eventName = (String)arg2;
+      } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+      }
+      Object[] args;
+      try { args = (Object[])arg4;
+      } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+      }
+      // Only Boolean.FALSE itself counts as false; any other value is true.
+      this.$main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
+      // dispatchGenericEvent returns nothing, so the empty Values result is handed back.
+      return Values.empty;
     }
-    String eventName;
-    try { eventName = (String)arg2;
-    } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
     }
-    Object[] args;
-    try { args = (Object[])arg4;
-    } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
-    }
-    // Only Boolean.FALSE itself counts as false; any other value is true.
-    manager.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
-    // dispatchGenericEvent returns nothing, so the empty Values result is handed back.
-    return Values.empty;
   }
 
   public Manager$frame()
